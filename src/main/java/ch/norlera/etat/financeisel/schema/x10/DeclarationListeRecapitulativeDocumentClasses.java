@@ -1,0 +1,18 @@
+package ch.norlera.etat.financeisel.schema.x10;
+
+/**
+ * Caches the document interface class whose class loader locates the schema type system.
+ */
+class DeclarationListeRecapitulativeDocumentClasses {
+    static Class documentClass;
+
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error because the caller is a static field initializer, which cannot
+            // throw checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package ch.norlera.etat.financeisel.schema.x10;
+
+class NbrEnfantsInf25TypeHelper {
+    static Class typeClass;
+
+    static Class classForName(final String s) {
+        try {
+            try {
+                return Class.forName(s);
+            }
+            catch (ClassNotFoundException ex) {
+                throw new NoClassDefFoundError().initCause(ex);
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * The generic cast lets any Throwable escape unchecked. The RuntimeException return type
+     * exists only so callers can write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+        throw (T)t;
+    }
+}

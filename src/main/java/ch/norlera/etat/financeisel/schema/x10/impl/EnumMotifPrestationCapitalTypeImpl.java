@@ -1,0 +1,30 @@
+package ch.norlera.etat.financeisel.schema.x10.impl;
+
+import ch.norlera.etat.financeisel.schema.x10.EnumMotifPrestationCapitalType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
+
+/**
+ * An XML EnumMotifPrestationCapitalType(@http://etat.norlera.ch/financeisel/schema/1_0).
+ *
+ * This is an atomic type.
+ */
+public class EnumMotifPrestationCapitalTypeImpl extends JavaIntegerHolderEx implements EnumMotifPrestationCapitalType {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Holds an integer code, not a string; the permitted values come from sType, since this class
+	 * adds none.
+	 */
+	public EnumMotifPrestationCapitalTypeImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	/**
+	 * Subclasses choose the second argument; the public constructor always passes false.
+	 */
+	protected EnumMotifPrestationCapitalTypeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

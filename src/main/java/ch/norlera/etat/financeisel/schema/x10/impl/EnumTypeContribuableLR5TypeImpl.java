@@ -1,0 +1,25 @@
+package ch.norlera.etat.financeisel.schema.x10.impl;
+
+import ch.norlera.etat.financeisel.schema.x10.EnumTypeContribuableLR5Type;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
+
+/**
+ * Holds the value as an integer; the schema type passed in supplies the restrictions applied to
+ * it.
+ */
+public class EnumTypeContribuableLR5TypeImpl extends JavaIntegerHolderEx implements EnumTypeContribuableLR5Type {
+    private static final long serialVersionUID = 1L;
+
+    public EnumTypeContribuableLR5TypeImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Passes the flag through unchanged, so subclasses can choose it.
+     */
+    protected EnumTypeContribuableLR5TypeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

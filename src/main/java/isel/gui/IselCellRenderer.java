@@ -1,0 +1,22 @@
+package isel.gui;
+
+import javax.swing.JTextField;
+
+/**
+ * Description: rendu de cellule s'appuyant sur un JTextField
+ */
+public class IselCellRenderer extends IselDefaultCellRenderer{
+
+    public IselCellRenderer (JTextField pField){
+        super();
+        // This replaces the inherited component. setComponentValue casts it, so it must stay a
+        // JTextField.
+        component = pField;
+    }
+    
+    //*******************************************************************************
+    @Override
+    protected void setComponentValue (String v)   {
+        ((JTextField)(super.component)).setText(v);
+    }
+}
