@@ -26,7 +26,7 @@ public interface AdresseDPIType extends XmlObject
                     ? (AdresseDPITypeClassLookup.adresseDPIType = AdresseDPITypeClassLookup.classForName("ch.norlera.etat.financeisel.schema.x10.AdresseDPIType"))
                     : AdresseDPITypeClassLookup.adresseDPIType).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-                    .resolveHandle("adressedpitypeaf70type");
+                    .resolveHandle("adressedpitype61a4type");
 
     /**
      * Gets the "CO" element
@@ -182,7 +182,7 @@ public interface AdresseDPIType extends XmlObject
                         ? (AdresseDPITypeClassLookup.adresseDPITypeLocalite = AdresseDPITypeClassLookup.classForName("ch.norlera.etat.financeisel.schema.x10.AdresseDPIType$Localite"))
                         : AdresseDPITypeClassLookup.adresseDPITypeLocalite).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-                        .resolveHandle("localiteb025elemtype");
+                        .resolveHandle("localite6259elemtype");
 
         /**
          * Builds values of this string type only; whole address documents are created and parsed
@@ -222,7 +222,7 @@ public interface AdresseDPIType extends XmlObject
                         ? (AdresseDPITypeClassLookup.adresseDPITypeNumeroVoie = AdresseDPITypeClassLookup.classForName("ch.norlera.etat.financeisel.schema.x10.AdresseDPIType$NumeroVoie"))
                         : AdresseDPITypeClassLookup.adresseDPITypeNumeroVoie).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-                        .resolveHandle("numerovoieab63elemtype");
+                        .resolveHandle("numerovoie5d97elemtype");
 
         public static final class Factory
         {
@@ -254,7 +254,7 @@ public interface AdresseDPIType extends XmlObject
                         ? (AdresseDPITypeClassLookup.adresseDPITypeCO = AdresseDPITypeClassLookup.classForName("ch.norlera.etat.financeisel.schema.x10.AdresseDPIType$CO"))
                         : AdresseDPITypeClassLookup.adresseDPITypeCO).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-                        .resolveHandle("co2368elemtype");
+                        .resolveHandle("cod59celemtype");
 
         public static final class Factory
         {

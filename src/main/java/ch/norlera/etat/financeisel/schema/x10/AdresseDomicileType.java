@@ -27,7 +27,7 @@ public interface AdresseDomicileType extends XmlObject
                     ? (AdresseDomicileTypeClassLookup.adresseDomicileType = AdresseDomicileTypeClassLookup.classForName("ch.norlera.etat.financeisel.schema.x10.AdresseDomicileType"))
                     : AdresseDomicileTypeClassLookup.adresseDomicileType).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-                    .resolveHandle("adressedomiciletype1f25type");
+                    .resolveHandle("adressedomiciletyped159type");
 
     /**
      * Gets the "CO" element
@@ -198,7 +198,7 @@ public interface AdresseDomicileType extends XmlObject
                         ? (AdresseDomicileTypeClassLookup.adresseDomicileTypeLocalite = AdresseDomicileTypeClassLookup.classForName("ch.norlera.etat.financeisel.schema.x10.AdresseDomicileType$Localite"))
                         : AdresseDomicileTypeClassLookup.adresseDomicileTypeLocalite).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-                        .resolveHandle("localite4790elemtype");
+                        .resolveHandle("localitef9c4elemtype");
 
         public static final class Factory
         {
@@ -234,7 +234,7 @@ public interface AdresseDomicileType extends XmlObject
                         ? (AdresseDomicileTypeClassLookup.adresseDomicileTypeCO = AdresseDomicileTypeClassLookup.classForName("ch.norlera.etat.financeisel.schema.x10.AdresseDomicileType$CO"))
                         : AdresseDomicileTypeClassLookup.adresseDomicileTypeCO).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-                        .resolveHandle("co662delemtype");
+                        .resolveHandle("co1861elemtype");
 
         public static final class Factory
         {

@@ -25,7 +25,7 @@ public interface AdresseTravailType extends XmlObject {
      * it is expected to be present. Localite, pays, canton and communePolitique can each be tested
      * and removed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdresseTravailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("adressetravailtype0944type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdresseTravailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("adressetravailtypebb78type");
 
     /**
      * Gets the "adresse" element

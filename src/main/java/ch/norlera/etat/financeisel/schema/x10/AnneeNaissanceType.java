@@ -22,7 +22,7 @@ public interface AnneeNaissanceType extends XmlInteger {
      * accessors. It is looked up in the same type system as the sibling types of this package. All
      * of these types must therefore come from one compiled schema set on the same class path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnneeNaissanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("anneenaissancetypea246type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnneeNaissanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("anneenaissancetype547atype");
 
     /**
      * A factory class with static methods for creating instances

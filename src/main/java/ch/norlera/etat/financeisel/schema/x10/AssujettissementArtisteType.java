@@ -22,7 +22,7 @@ public interface AssujettissementArtisteType extends XmlObject {
      * accessors. The days count has neither, so it is meant to be always present. Its get and set
      * use a plain int, while xget and xset use NbrJoursType, the form that keeps its schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssujettissementArtisteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("assujettissementartistetype5565type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssujettissementArtisteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("assujettissementartistetype0799type");
 
     /**
      * Gets the "nomSalle" element
@@ -190,7 +190,7 @@ public interface AssujettissementArtisteType extends XmlObject {
          * The nomSalle element's own string type, declared inside this one. It has its own handle
          * in the same type system, and xgetNomSalle and xsetNomSalle exchange values of it.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomSalle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nomsallec9ecelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomSalle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nomsalle7c20elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface AssujettissementType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AssujettissementType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("assujettissementtype902btype");
+                    "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("assujettissementtype425ftype");
 
     /**
      * Gets the "PeriodeImposition" element

@@ -13,7 +13,7 @@ public interface DateType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DateType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("datetype13b0type");
+                    "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("datetypec5e4type");
 
     /**
      * A factory class with static methods for creating instances

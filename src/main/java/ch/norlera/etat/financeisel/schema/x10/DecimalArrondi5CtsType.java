@@ -15,7 +15,7 @@ public interface DecimalArrondi5CtsType extends org.apache.xmlbeans.XmlDecimal {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DecimalArrondi5CtsType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("decimalarrondi5ctstype2d23type");
+                    "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("decimalarrondi5ctstypedf57type");
 
     /**
      * A factory class with static methods for creating instances

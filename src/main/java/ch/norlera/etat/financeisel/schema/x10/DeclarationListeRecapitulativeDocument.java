@@ -182,5 +182,5 @@ public interface DeclarationListeRecapitulativeDocument extends XmlObject {
 							.loadClass("ch.norlera.etat.financeisel.schema.x10.DeclarationListeRecapitulativeDocument")
 							: DeclarationListeRecapitulativeDocumentClasses.documentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-			.resolveHandle("declarationlisterecapitulative3d28doctype");
+			.resolveHandle("declarationlisterecapitulative68fddoctype");
 }

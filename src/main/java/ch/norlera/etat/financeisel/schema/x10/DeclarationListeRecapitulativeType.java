@@ -309,5 +309,5 @@ public interface DeclarationListeRecapitulativeType extends XmlObject {
 							.loadClass("ch.norlera.etat.financeisel.schema.x10.DeclarationListeRecapitulativeType")
 							: DeclarationListeRecapitulativeTypeClasses.typeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-			.resolveHandle("declarationlisterecapitulativetype4db3type");
+			.resolveHandle("declarationlisterecapitulativetypeffe7type");
 }

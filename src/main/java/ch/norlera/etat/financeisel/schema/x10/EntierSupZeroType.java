@@ -17,7 +17,7 @@ public interface EntierSupZeroType extends XmlInteger
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EntierSupZeroType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-            .resolveHandle("entiersupzerotype66dbtype");
+            .resolveHandle("entiersupzerotype190ftype");
 
 
     /**

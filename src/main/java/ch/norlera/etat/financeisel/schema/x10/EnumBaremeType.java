@@ -16,7 +16,7 @@ public interface EnumBaremeType extends XmlInteger
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EnumBaremeType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-            .resolveHandle("enumbaremetype9c2dtype");
+            .resolveHandle("enumbaremetype4e61type");
 
 
     /**

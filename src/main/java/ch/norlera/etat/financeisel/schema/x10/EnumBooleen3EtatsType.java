@@ -16,7 +16,7 @@ public interface EnumBooleen3EtatsType extends XmlInteger
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EnumBooleen3EtatsType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-            .resolveHandle("enumbooleen3etatstypea591type");
+            .resolveHandle("enumbooleen3etatstype57c5type");
 
 
     /**

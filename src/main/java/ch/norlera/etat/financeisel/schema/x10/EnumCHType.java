@@ -26,7 +26,7 @@ public interface EnumCHType extends XmlNMTOKEN {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumCHTypeClassLookup.enumCHTypeClass == null
             ? (EnumCHTypeClassLookup.enumCHTypeClass = EnumCHTypeClassLookup.loadClass("ch.norlera.etat.financeisel.schema.x10.EnumCHType"))
             : EnumCHTypeClassLookup.enumCHTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("enumchtypee8e8type");
+            "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("enumchtype9b1ctype");
 
     /**
      * Returns the table entry for the current token, so it can be compared to CH or switched on

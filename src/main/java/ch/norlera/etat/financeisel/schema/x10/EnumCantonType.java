@@ -26,7 +26,7 @@ public interface EnumCantonType extends XmlNMTOKEN {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EnumCantonTypeClassLookup.enumCantonTypeClass == null
             ? (EnumCantonTypeClassLookup.enumCantonTypeClass = EnumCantonTypeClassLookup.loadClass("ch.norlera.etat.financeisel.schema.x10.EnumCantonType"))
             : EnumCantonTypeClassLookup.enumCantonTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("enumcantontype9ba6type");
+            "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("enumcantontype4ddatype");
 
     /**
      * Returns the table entry for the current token; switch on intValue() against the INT_

@@ -15,7 +15,7 @@ public interface EnumCatProfessionnelleType extends org.apache.xmlbeans.XmlInteg
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     EnumCatProfessionnelleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle(
-                    "enumcatprofessionnelletype787ftype");
+                    "enumcatprofessionnelletype2ab3type");
 
     /**
      * A factory class with static methods for creating instances of this type.

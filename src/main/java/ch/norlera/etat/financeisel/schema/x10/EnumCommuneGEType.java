@@ -14,7 +14,7 @@ public interface EnumCommuneGEType extends org.apache.xmlbeans.XmlInteger {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     EnumCommuneGEType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle(
-                    "enumcommunegetyped00dtype");
+                    "enumcommunegetype8241type");
 
     /**
      * A factory class with static methods for creating instances of this type.

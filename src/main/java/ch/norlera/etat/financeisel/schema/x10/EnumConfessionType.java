@@ -14,7 +14,7 @@ public interface EnumConfessionType extends org.apache.xmlbeans.XmlInteger {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     EnumConfessionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle(
-                    "enumconfessiontype66aatype");
+                    "enumconfessiontype18detype");
 
     /**
      * A factory class with static methods for creating instances of this type.

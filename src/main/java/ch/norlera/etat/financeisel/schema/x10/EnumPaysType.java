@@ -31,7 +31,7 @@ public interface EnumPaysType
      * type system or the handle cannot be found on that loader, initialization of the interface
      * fails and none of its constants or factories can be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnumPaysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("enumpaystypef16etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnumPaysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("enumpaystypea3a2type");
     
     /**
      * This returns the current value as one of the canonical Enum instances, so it can be compared

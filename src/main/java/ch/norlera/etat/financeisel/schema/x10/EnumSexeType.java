@@ -16,7 +16,7 @@ public interface EnumSexeType extends XmlInteger {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(EnumSexeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("enumsexetypef862type");
+                    .typeSystemForClassLoader(EnumSexeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("enumsexetypeaa96type");
 
     /**
      * Static helpers only. Every method binds its call to the schema type above, so each result

@@ -18,7 +18,7 @@ public interface EnumTypeContribuableLR1Type extends XmlInteger {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EnumTypeContribuableLR1Type.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("enumtypecontribuablelr1typedecatype");
+            "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("enumtypecontribuablelr1type90fetype");
 
     /**
      * A member class of an interface is implicitly static and public, so this works like the

@@ -13,7 +13,7 @@ public interface EnumTypeContribuableLR2Type extends XmlInteger
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumTypeContribuableLR2Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-                    .resolveHandle("enumtypecontribuablelr2typefc8btype");
+                    .resolveHandle("enumtypecontribuablelr2typeaebftype");
 
     /**
      * Implicitly static as an interface member. It only forwards to XmlBeans with the type field

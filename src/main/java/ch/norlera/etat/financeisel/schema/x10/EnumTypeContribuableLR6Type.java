@@ -32,7 +32,7 @@ public interface EnumTypeContribuableLR6Type extends XmlInteger {
             XmlBeans.typeSystemForClassLoader(
                     EnumTypeContribuableLR6Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle(
-                    "enumtypecontribuablelr6type738ftype");
+                    "enumtypecontribuablelr6type25c3type");
 
     /**
      * Factory

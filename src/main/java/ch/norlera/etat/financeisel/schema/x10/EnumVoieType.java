@@ -7,7 +7,7 @@ public interface EnumVoieType extends XmlString
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumVoieType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-            .resolveHandle("enumvoietype57b8type");
+            .resolveHandle("enumvoietype09ectype");
     
     /**
      * Returns the table instance for the current string content. Callers cast it to Enum to get

@@ -21,7 +21,7 @@ public interface FamillePersonneType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            FamillePersonneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("famillepersonnetypeebaatype");
+            FamillePersonneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("famillepersonnetype9ddetype");
     
     /**
      * Gets the "nomConjoint" element
@@ -429,7 +429,7 @@ public interface FamillePersonneType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                NomConjoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nomconjointaf4aelemtype");
+                NomConjoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nomconjoint617eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -472,7 +472,7 @@ public interface FamillePersonneType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                PrenomConjoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("prenomconjoint7877elemtype");
+                PrenomConjoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("prenomconjoint2aabelemtype");
         
         /**
          * A factory class with static methods for creating instances

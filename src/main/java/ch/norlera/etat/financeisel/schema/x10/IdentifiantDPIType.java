@@ -20,7 +20,7 @@ public interface IdentifiantDPIType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            IdentifiantDPIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("identifiantdpitype57b4type");
+            IdentifiantDPIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("identifiantdpitype09e8type");
     
     /**
      * Gets the "numeroDPI" element
@@ -231,7 +231,7 @@ public interface IdentifiantDPIType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                NomRaisonSocialeDPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nomraisonsocialedpi733felemtype");
+                NomRaisonSocialeDPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nomraisonsocialedpi2573elemtype");
         
         /**
          * A factory class with static methods for creating instances

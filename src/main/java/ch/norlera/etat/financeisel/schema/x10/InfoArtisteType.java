@@ -31,7 +31,7 @@ public interface InfoArtisteType extends XmlObject {
      * or unset, so it cannot be removed through this interface. nomArtiste and designationEnsemble
      * can be tested for and removed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfoArtisteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("infoartistetypeed40type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfoArtisteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("infoartistetype9f74type");
 
     /**
      * Gets the "nomArtiste" element
@@ -240,7 +240,7 @@ public interface InfoArtisteType extends XmlObject {
      * changed in all three places together.
      */
     public static interface NomArtiste extends org.apache.xmlbeans.XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomArtiste.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nomartiste216eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomArtiste.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nomartisted3a2elemtype");
         public static final class Factory {
             /**
              * Builds a value of this type from obj through the type itself, without the context
@@ -265,7 +265,7 @@ public interface InfoArtisteType extends XmlObject {
      * from the same type system name as the outer type and NomArtiste.
      */
     public static interface DesignationEnsemble extends org.apache.xmlbeans.XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DesignationEnsemble.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("designationensemblef3ccelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DesignationEnsemble.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("designationensemblea600elemtype");
         public static final class Factory {
             /**
              * Builds a value directly from obj through this type, unlike newInstance below.

@@ -32,7 +32,7 @@ public interface InfoPersonneType extends XmlObject {
      * etatCivil are read and written as BigInteger, while xget and xset work with their enumerated
      * XML types.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfoPersonneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("infopersonnetype9a9ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfoPersonneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("infopersonnetype4cd0type");
 
     /**
      * Gets the "nouveauNAVS13" element
@@ -369,7 +369,7 @@ public interface InfoPersonneType extends XmlObject {
      * system name with the outer type and PrenomPersonne, so all three must be changed together.
      */
     public static interface NomPersonne extends org.apache.xmlbeans.XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomPersonne.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nompersonne4bf8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomPersonne.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nompersonnefe2celemtype");
         public static final class Factory {
             /**
              * Builds a value of this type from obj through the type itself, without the context
@@ -394,7 +394,7 @@ public interface InfoPersonneType extends XmlObject {
      * the same type system as the outer type.
      */
     public static interface PrenomPersonne extends org.apache.xmlbeans.XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrenomPersonne.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("prenompersonned9ebelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrenomPersonne.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("prenompersonne8c1felemtype");
         public static final class Factory {
             /**
              * Builds a value directly from obj through this type, unlike newInstance below.

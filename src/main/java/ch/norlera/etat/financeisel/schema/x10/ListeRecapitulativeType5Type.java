@@ -11,7 +11,7 @@ public interface ListeRecapitulativeType5Type extends org.apache.xmlbeans.XmlObj
      * that loader. Every Factory method passes this field, so a mismatch here breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeRecapitulativeType5Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("listerecapitulativetype5typeca72type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeRecapitulativeType5Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("listerecapitulativetype5type7ca6type");
     
     /**
      * Gets array of all "declarationContribuable" elements

@@ -11,7 +11,7 @@ public interface ListeRecapitulativeType6Type extends org.apache.xmlbeans.XmlObj
      * Factory methods below pass this field, so a mismatch here breaks every one of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeRecapitulativeType6Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("listerecapitulativetype6typee833type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListeRecapitulativeType6Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("listerecapitulativetype6type9a67type");
     
     /**
      * Gets array of all "declarationContribuable" elements

@@ -11,7 +11,7 @@ public interface NPAType extends org.apache.xmlbeans.XmlString
      * below rely on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NPAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("npatype03eftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NPAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("npatypeb623type");
     
     /**
      * A factory class with static methods for creating instances

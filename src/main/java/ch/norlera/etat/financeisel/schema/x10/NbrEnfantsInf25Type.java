@@ -28,7 +28,7 @@ public interface NbrEnfantsInf25Type extends XmlInteger {
      * Every Factory method depends on this field, so a failure here makes the whole interface
      * unusable.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((NbrEnfantsInf25TypeHelper.typeClass == null) ? (NbrEnfantsInf25TypeHelper.typeClass = NbrEnfantsInf25TypeHelper.classForName("ch.norlera.etat.financeisel.schema.x10.NbrEnfantsInf25Type")) : NbrEnfantsInf25TypeHelper.typeClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nbrenfantsinf25typea209type");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((NbrEnfantsInf25TypeHelper.typeClass == null) ? (NbrEnfantsInf25TypeHelper.typeClass = NbrEnfantsInf25TypeHelper.classForName("ch.norlera.etat.financeisel.schema.x10.NbrEnfantsInf25Type")) : NbrEnfantsInf25TypeHelper.typeClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nbrenfantsinf25type543dtype");
 
     /**
      * Static creation and parsing entry points. They call XmlBeans.getContextTypeLoader(), which

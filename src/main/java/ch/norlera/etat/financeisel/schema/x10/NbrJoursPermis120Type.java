@@ -23,7 +23,7 @@ public interface NbrJoursPermis120Type extends XmlInteger {
      * The Class is cached in the helper after the first lookup. If this initializer fails, none of
      * the Factory methods can run.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((NbrJoursPermis120TypeHelper.typeClass == null) ? (NbrJoursPermis120TypeHelper.typeClass = NbrJoursPermis120TypeHelper.classForName("ch.norlera.etat.financeisel.schema.x10.NbrJoursPermis120Type")) : NbrJoursPermis120TypeHelper.typeClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nbrjourspermis120typebbb2type");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((NbrJoursPermis120TypeHelper.typeClass == null) ? (NbrJoursPermis120TypeHelper.typeClass = NbrJoursPermis120TypeHelper.classForName("ch.norlera.etat.financeisel.schema.x10.NbrJoursPermis120Type")) : NbrJoursPermis120TypeHelper.typeClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nbrjourspermis120type6de6type");
 
     /**
      * Returns the value as a Java int, so only values within int range fit here. Larger values

@@ -23,7 +23,7 @@ public interface NbrJoursType extends XmlInteger {
      * loader. The Class found by name is kept in the helper for later use. All Factory methods
      * fail if this cannot be resolved.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((NbrJoursTypeHelper.typeClass == null) ? (NbrJoursTypeHelper.typeClass = NbrJoursTypeHelper.classForName("ch.norlera.etat.financeisel.schema.x10.NbrJoursType")) : NbrJoursTypeHelper.typeClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nbrjourstypeafb5type");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((NbrJoursTypeHelper.typeClass == null) ? (NbrJoursTypeHelper.typeClass = NbrJoursTypeHelper.classForName("ch.norlera.etat.financeisel.schema.x10.NbrJoursType")) : NbrJoursTypeHelper.typeClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nbrjourstype61e9type");
 
     /**
      * Returns the value as an int. Values outside int range need the inherited BigInteger

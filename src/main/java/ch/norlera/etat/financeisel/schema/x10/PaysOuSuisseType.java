@@ -21,7 +21,7 @@ public interface PaysOuSuisseType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PaysOuSuisseType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("paysousuissetype6a91type");
+                                          "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("paysousuissetype1cc5type");
     
     /**
      * Gets the "paysEtranger" element

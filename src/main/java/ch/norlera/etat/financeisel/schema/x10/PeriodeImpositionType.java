@@ -19,7 +19,7 @@ public interface PeriodeImpositionType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PeriodeImpositionType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("periodeimpositiontype2c81type");
+                                          "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("periodeimpositiontypedeb5type");
     
     /**
      * Gets the "debutImposition" element

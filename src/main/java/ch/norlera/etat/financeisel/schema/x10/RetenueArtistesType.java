@@ -18,7 +18,7 @@ public interface RetenueArtistesType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetenueArtistesType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("retenueartistestypea3fftype");
+                                                              "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("retenueartistestype5633type");
     
     /**
      * Gets the "vingtPctRetribCachet" element

@@ -29,7 +29,7 @@ public interface TauxActiviteType extends XmlDecimal
   // belong to one schema set.
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( TauxActiviteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88" )
-          .resolveHandle( "tauxactivitetypedeadtype" );
+          .resolveHandle( "tauxactivitetype90e1type" );
 
   /**
    * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface TauxImposition5DecType extends XmlDecimal
   // depends on this constant.
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( TauxImposition5DecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88" )
-          .resolveHandle( "tauximposition5dectypebe8ctype" );
+          .resolveHandle( "tauximposition5dectype70c0type" );
 
   /**
    * A factory class with static methods for creating instances

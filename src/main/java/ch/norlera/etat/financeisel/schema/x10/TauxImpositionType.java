@@ -28,7 +28,7 @@ public interface TauxImpositionType extends XmlDecimal
   // only to the thread context loader.
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( TauxImpositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88" )
-          .resolveHandle( "tauximpositiontype2b3ftype" );
+          .resolveHandle( "tauximpositiontypedd73type" );
 
   /**
    * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface TexteLibreType extends XmlObject
 {
     /** @noinspection StaticInitializerReferencesSubClass*/
 	SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TexteLibreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("textelibretypeaa42type");
+        XmlBeans.typeSystemForClassLoader(TexteLibreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("textelibretype5c76type");
     
     /**
      * Gets the "ligne1" element
@@ -265,7 +265,7 @@ public interface TexteLibreType extends XmlObject
     {
         /** @noinspection StaticInitializerReferencesSubClass*/
 		SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Ligne3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("ligne38354elemtype");
+            XmlBeans.typeSystemForClassLoader(Ligne3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("ligne33588elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -307,7 +307,7 @@ public interface TexteLibreType extends XmlObject
     {
         /** @noinspection StaticInitializerReferencesSubClass*/
 		SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Ligne2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("ligne27f75elemtype");
+            XmlBeans.typeSystemForClassLoader(Ligne2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("ligne231a9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -346,7 +346,7 @@ public interface TexteLibreType extends XmlObject
     {
         /** @noinspection StaticInitializerReferencesSubClass*/
 		SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Ligne1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("ligne17b96elemtype");
+            XmlBeans.typeSystemForClassLoader(Ligne1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("ligne12dcaelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface VoieCasePostaleType extends org.apache.xmlbeans.XmlObject
 {
     /** @noinspection StaticInitializerReferencesSubClass*/
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoieCasePostaleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("voiecasepostaletype03e5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoieCasePostaleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("voiecasepostaletypeb619type");
     
     /**
      * Gets the "voieSeule" element

@@ -15,7 +15,7 @@ public interface VoieType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.norlera.etat.financeisel.schema.x10.VoieType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("voietype0dd7type");
+                "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("voietypec00btype");
     
     /**
      * Gets the "typeVoie" element
@@ -237,7 +237,7 @@ public interface VoieType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.norlera.etat.financeisel.schema.x10.VoieType.LiantVoie.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("liantvoiea5ccelemtype");
+                    "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("liantvoie5800elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -278,7 +278,7 @@ public interface VoieType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.norlera.etat.financeisel.schema.x10.VoieType.Voie.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("voieecc6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("voie9efaelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface DeclarationContribuableType3Type2014 extends org.apache.xmlbean
      * here fails initialization of the interface, and Factory cannot be used after that.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeclarationContribuableType3Type2014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("declarationcontribuabletype3type2014ad6btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeclarationContribuableType3Type2014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("declarationcontribuabletype3type2014fc81type");
     
     /**
      * Gets the "typeContribuable" element

@@ -19,7 +19,7 @@ public interface DeclarationContribuableType4Type2014 extends org.apache.xmlbean
      * be used after that.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeclarationContribuableType4Type2014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("declarationcontribuabletype4type201402actype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeclarationContribuableType4Type2014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("declarationcontribuabletype4type201451c2type");
     
     /**
      * Gets the "typeContribuable" element

@@ -12,7 +12,7 @@ public interface EnumBaremeType2014 extends org.apache.xmlbeans.XmlInteger
    * ExceptionInInitializerError on first use of the interface.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumBaremeType2014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("enumbaremetype20143f2dtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumBaremeType2014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("enumbaremetype20148e43type");
   
   /**
    * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface FamillePersonneType2014 extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FamillePersonneType2014.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("famillepersonnetype2014882atype");
+            "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("famillepersonnetype2014d740type");
     
     /**
      * Gets the "nomConjoint" element
@@ -221,7 +221,7 @@ public interface FamillePersonneType2014 extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomConjoint.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nomconjoint7bcaelemtype");
+                "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("nomconjointcae0elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -263,7 +263,7 @@ public interface FamillePersonneType2014 extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrenomConjoint.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("prenomconjointe677elemtype");
+                "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("prenomconjoint358delemtype");
         
         /**
          * A factory class with static methods for creating instances

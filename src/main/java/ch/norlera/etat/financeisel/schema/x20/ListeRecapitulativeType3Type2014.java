@@ -21,7 +21,7 @@ public interface ListeRecapitulativeType3Type2014 extends XmlObject
      * resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListeRecapitulativeType3Type2014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("listerecapitulativetype3type20141870type");
+        XmlBeans.typeSystemForClassLoader(ListeRecapitulativeType3Type2014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("listerecapitulativetype3type20146786type");
     
     /**
      * Gets array of all "declarationContribuable" elements

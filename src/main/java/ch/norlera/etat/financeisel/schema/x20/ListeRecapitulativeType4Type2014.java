@@ -22,7 +22,7 @@ public interface ListeRecapitulativeType4Type2014 extends XmlObject
      * resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListeRecapitulativeType4Type2014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("listerecapitulativetype4type20146db1type");
+        XmlBeans.typeSystemForClassLoader(ListeRecapitulativeType4Type2014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88").resolveHandle("listerecapitulativetype4type2014bcc7type");
     
     /**
      * Gets array of all "declarationContribuable" elements

@@ -35,7 +35,7 @@ public interface RetenueSalariesType2014 extends XmlObject
         ? (RetenueSalariesType2014Loader.cachedClass = RetenueSalariesType2014Loader.classForName("ch.norlera.etat.financeisel.schema.x20.RetenueSalariesType2014"))
         : RetenueSalariesType2014Loader.cachedClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88" )
-      .resolveHandle( "retenuesalariestype20140372type" );
+      .resolveHandle( "retenuesalariestype20145288type" );
 
     /**
      * A factory class with static methods for creating instances

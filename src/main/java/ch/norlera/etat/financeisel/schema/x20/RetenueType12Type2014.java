@@ -33,7 +33,7 @@ public interface RetenueType12Type2014 extends XmlObject
         ? (RetenueType12Type2014Loader.cachedClass = RetenueType12Type2014Loader.classForName("ch.norlera.etat.financeisel.schema.x20.RetenueType12Type2014"))
         : RetenueType12Type2014Loader.cachedClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88" )
-      .resolveHandle( "retenuetype12type20145472type" );
+      .resolveHandle( "retenuetype12type20149d7btype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface RetenueType34Type2014 extends XmlObject {
 							.classForName("ch.norlera.etat.financeisel.schema.x20.RetenueType34Type2014"))
 					: RetenueType34Type2014ClassLookup.retenueType34Type2014Class).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-			.resolveHandle("retenuetype34type201410f6type");
+			.resolveHandle("retenuetype34type2014edbbtype");
 
 	/**
 	 * Gets the "PrestationsSoumisesImpot" element

@@ -17,7 +17,7 @@ public interface RetenueType5Type2014 extends XmlObject {
 							.classForName("ch.norlera.etat.financeisel.schema.x20.RetenueType5Type2014"))
 					: RetenueType5Type2014ClassLookup.retenueType5Type2014Class).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-			.resolveHandle("retenuetype5type20141b83type");
+			.resolveHandle("retenuetype5type20146a99type");
 
 	/**
 	 * Gets the "RetenueArtiste" element

@@ -21,7 +21,7 @@ public interface RetenueType6Type2014 extends XmlObject {
 							.classForName("ch.norlera.etat.financeisel.schema.x20.RetenueType6Type2014"))
 					: RetenueType6Type2014ClassLookup.retenueType6Type2014Class).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s94AA42D43EA00AE33A0530B0C5FEFF88")
-			.resolveHandle("retenuetype6type201470c4type");
+			.resolveHandle("retenuetype6type2014bfdatype");
 
 	/**
 	 * Gets the "TauxImpositionICC" element
