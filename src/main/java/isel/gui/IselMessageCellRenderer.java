@@ -56,7 +56,7 @@ public class IselMessageCellRenderer extends IselCellRenderer
 	 *
 	 * @return l'objet {@link Border} approprier.
 	 */
-	protected Border getComponentBorder(boolean pIsSelected, boolean pHasFocus) 
+	protected Border getComponentBorder(JTable pTable, Object pValue, boolean pIsSelected, boolean pHasFocus, int pRow, int pColumn)
 	{
 		return BorderFactory.createEmptyBorder();
 	}

@@ -43,7 +43,7 @@ public class XmlFileOpener
       }
     };
     fileChooser.setFileFilter(ff);
-    fileChooser.setDialogTitle("Fichiers XML de LR");
+    fileChooser.setDialogTitle(pTitle);
 
     File f = null;
     int choice = fileChooser.showOpenDialog(parent);

@@ -44,12 +44,13 @@ public class UtiDate {
 
     static
     {
-        // Non-lenient parsing rejects text such as "31.02.2020" with a ParseException instead of
-        // rolling it into March. The String methods then return 0 or "".
-        DTD_DATE_FORMAT.setLenient(false);
         // Parsing and formatting use the same calendar as the int and Date conversions, so all
         // three forms agree on dates around the 1701 switch.
         DTD_DATE_FORMAT.setCalendar( buildGenevaInstance() );
+        // Non-lenient parsing rejects text such as "31.02.2020" with a ParseException instead of
+        // rolling it into March. The String methods then return 0 or "". It is set after
+        // setCalendar, which replaces the calendar that holds the leniency.
+        DTD_DATE_FORMAT.setLenient(false);
     }
 
     /**
