@@ -5,6 +5,7 @@ import isel.biz.co.IselCoIdentifiantRegleControle;
 import isel.biz.co.IselCoSeveriteMessage;
 import isel.biz.co.IselCoTypeRegleControle;
 import isel.biz.rm.IselRmMessageControle;
+import ch.norlera.etat.financeisel.schema.x10.IdentifiantDPIType;
 
 import java.io.File;
 import java.io.InputStream;
@@ -148,6 +149,15 @@ public abstract class IselRmDecodageListeRecapitulative {
     }
     protected void setDPI(String pDPI) {
         _dpi = pDPI;
+    }
+
+    /**
+     * For a file whose structure is wrong, nothing is decoded, yet its DPI is still read (as raw
+     * text) so that getDPI never returns the previous file's.
+     */
+    protected void setDPI(IdentifiantDPIType pDPI) {
+        setDPI(pDPI == null || pDPI.xgetNumeroDPI() == null ? null
+            : "numeroDPI : " + pDPI.xgetNumeroDPI().getStringValue() + ", Nom / Raison sociale : " + pDPI.getNomRaisonSocialeDPI());
     }
 
 }

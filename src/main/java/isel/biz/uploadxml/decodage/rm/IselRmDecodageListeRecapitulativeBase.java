@@ -159,6 +159,7 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
             isValid = false;
             List  errsVal = creerMessagesErreur(m_validationErrors, output);
             this.setMessagesDecodage(errsVal); //enregistre les messages d'erreur de validation dans la classe mere.
+            this.setDPI(listeRecap.getDeclarationListeRecapitulative().getDPI());
         } else {
             System.out.println("Structure XML correcte.\n");
             m_buffer = new StringBuffer();

@@ -106,6 +106,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	            isValid = false;
 	            List errsVal = creerMessagesErreur(m_validationErrors, output);
 	            setMessagesDecodage(errsVal);
+	            setDPI(listeRecap.getDeclarationListeRecapitulative().getDPI());
 	        }
 	        else
 	        {
