@@ -2834,7 +2834,7 @@ public class IselRmRetenue {
 			identMsg = "Retenue - " + pRetenue.getTypeContribuable().getName()
 					+ ((pRetenue.getPrestationImposee() == null) ? "" : ", prestation imposée (CHF) : " + pRetenue.getPrestationImposee())
 					+ ((pRetenue.getRetenue() == null) ? "" : ", impots retenus (CHF) : " + pRetenue.getRetenue().setScale(2))
-					+ ((pRetenue.getTauxImposition() == null) ? "": ", taux imposition : " + pRetenue.getTauxImposition().setScale(2) + " %") + " : ";
+					+ ((pRetenue.getTauxImposition() == null) ? "": ", taux imposition : " + pRetenue.getTauxImposition() + " %") + " : ";
 		} else {
 			identMsg = "Retenue - " + identMsg;
 		}
