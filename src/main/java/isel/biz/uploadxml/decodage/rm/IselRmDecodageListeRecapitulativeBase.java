@@ -154,12 +154,13 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
             (DeclarationListeRecapitulativeDocument) this.parseXml(xmlInputStream, m_validationOptions);
         boolean res = listeRecap.validate(m_validationOptions);
         // When the XSD check fails, nothing is decoded. Only the validation errors are stored, no
-        // business control runs, the decoding text is not set, and the result is false.
+        // business control runs, the previous file's decoding text is cleared, and the result is false.
         if (res == false) {
             isValid = false;
             List  errsVal = creerMessagesErreur(m_validationErrors, output);
             this.setMessagesDecodage(errsVal); //enregistre les messages d'erreur de validation dans la classe mere.
             this.setDPI(listeRecap.getDeclarationListeRecapitulative().getDPI());
+            this.setTexteDecodage(null);
         } else {
             System.out.println("Structure XML correcte.\n");
             m_buffer = new StringBuffer();

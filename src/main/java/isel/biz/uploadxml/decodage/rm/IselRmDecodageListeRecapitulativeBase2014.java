@@ -107,13 +107,14 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	            List errsVal = creerMessagesErreur(m_validationErrors, output);
 	            setMessagesDecodage(errsVal);
 	            setDPI(listeRecap.getDeclarationListeRecapitulative().getDPI());
+	            setTexteDecodage(null);
 	        }
 	        else
 	        {
 	            System.out.println("Structure XML correcte.\n");
 	            // m_buffer has to exist before decoding starts, because every decoder method
-	            // appends its trace to it. In the invalid branch it is not recreated and no texte
-	            // decodage is set.
+	            // appends its trace to it. In the invalid branch it is not recreated and the texte
+	            // decodage of a previous file is cleared.
 	            m_buffer = new StringBuffer();
 	            decoderDeclarationListeRecapitulative(listeRecap.getDeclarationListeRecapitulative());
 	            List mess = getListeErreurs();

@@ -2,6 +2,7 @@ package isel.biz.uploadxml.decodage.rm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import isel.FichiersLR;
@@ -48,6 +49,7 @@ public class IselRmFactoryRegleDecodageListeRecapitulativeTest {
         File autreDPI = FichiersLR.variante(_dossier.getRoot(), "lr2014-xsd.xml", "4711", "4712");
         assertFalse(decodage.decode(autreDPI));
         assertEquals("numeroDPI : 4712, Nom / Raison sociale : Exemple SA", decodage.getDPI());
+        assertNull(decodage.getTexteDecodage());
         assertEquals("[ERREUR R_XSD]", FichiersLR.messages(2014, autreDPI).toString());
     }
 }
