@@ -242,6 +242,8 @@ public class IselRmInfoPersonne
 			
     	}
     	
+		if (pInfo == null)
+			return erreurs;
 		erreurs = IselRmMessageControle.addMessageListe(erreurs,pUser,controlerIntegriteAdresseDomicile(pInfo, pType));
 		erreurs = IselRmMessageControle.addMessageListe(erreurs,pUser,controlerIntegriteLieuFiscalDomicile(pInfo, pType));
    		
@@ -713,7 +715,7 @@ public class IselRmInfoPersonne
 		{
 			String nouveauNumeroAvs = pPersonne.getNouveauNAVS13();
 			String numeroAvs = pPersonne.getNumeroAVS();
-			String navs = nouveauNumeroAvs != null ? nouveauNumeroAvs : numeroAvs;
+			String navs = nouveauNumeroAvs != null && !nouveauNumeroAvs.equals("") ? nouveauNumeroAvs : numeroAvs;
 			if(navs != null && !navs.equals(""))
 			{
 				msgIdentifiant = "N° AVS : " + navs;
