@@ -345,7 +345,9 @@ public class IselRmLRAssujettissement {
 	    	// canton code, then commune number. With no address, only the barème suffix follows
 	    	// the prefix.
 	    	if (pAssuj.getAdresseTravail()!=null ) {
-	    		String nomRueFormate = pAssuj.getAdresseTravail().getTypeVoie() + " " + pAssuj.getAdresseTravail().getLiantVoie() + " " + pAssuj.getAdresseTravail().getNomVoie();
+	    		String nomRueFormate = (pAssuj.getAdresseTravail().getTypeVoie()==null ? "" : pAssuj.getAdresseTravail().getTypeVoie()) +
+	    			(pAssuj.getAdresseTravail().getLiantVoie()==null ? "" : " " + pAssuj.getAdresseTravail().getLiantVoie()) +
+	    			(pAssuj.getAdresseTravail().getNomVoie()==null ? "" : " " + pAssuj.getAdresseTravail().getNomVoie());
 	    		nomRueFormate = nomRueFormate.trim();
 	    		// Each part is added only when present, with a single space before every part
 	    		// after the number. For example, number 12, street "rue X" and NPA 1200 give "12
