@@ -87,12 +87,13 @@ public class IselRmMessageControle
             IselMessageControle mes1 = (IselMessageControle) pO1;
             IselMessageControle mes2 = (IselMessageControle) pO2;
             if ((mes1 != null) && (mes2 != null)) {
-                // User order applies only when sorting by user and both messages carry a non-empty
-                // user; otherwise severity and rule alone decide.
-                if (_triUser && (mes1.getUser() != null) && !mes1.getUser().equals("")
-                        && (mes2.getUser() != null) && !mes2.getUser().equals("")) {
-                    if (!mes1.getUser().equals(mes2.getUser())) {
-                        return mes1.getUser().compareTo(mes2.getUser());
+                // User order applies when sorting by user; a missing or empty user sorts before
+                // any non-empty user. Otherwise severity and rule alone decide.
+                if (_triUser) {
+                    String user1 = (mes1.getUser() == null) ? "" : mes1.getUser();
+                    String user2 = (mes2.getUser() == null) ? "" : mes2.getUser();
+                    if (!user1.equals(user2)) {
+                        return user1.compareTo(user2);
                     } else {
                         if (mes1.getSeverite().equals(mes2.getSeverite())) {
                             return mes1.getIdentifiantRegle().getName().compareTo(
