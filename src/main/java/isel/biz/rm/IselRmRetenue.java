@@ -238,7 +238,7 @@ public class IselRmRetenue {
 		boolean erreur = false;
 		String libelle = null;
 		
-		BigDecimal montantPourLeTaux = new BigDecimal (pRetenue.getPrestationImposee().intValue());
+		BigDecimal montantPourLeTaux = (pRetenue.getPrestationImposee() == null) ? UtiBigDecimal.ZERO : new BigDecimal (pRetenue.getPrestationImposee().intValue());
 		BigDecimal montantMaxBareme = new BigDecimal ("9999999.00");
 		
 		if (IselCoTypeContribuable.SALARIES.equals(pRetenue.getTypeContribuable())
@@ -1996,7 +1996,7 @@ public class IselRmRetenue {
 		// RV24 une période de travail déclarée dans la retenue
 		if ((pRetenue.getListeLRAssujettissements() == null
 				|| pRetenue.getListeLRAssujettissements().isEmpty())
-				&& !pRetenue.getTypeContribuable().equals(IselCoTypeContribuable.PRESTATIONS_CAPITAL)) {
+				&& !IselCoTypeContribuable.PRESTATIONS_CAPITAL.equals(pRetenue.getTypeContribuable())) {
 			// RV24: every type except prestations en capital needs at least one period of work.
 			message = new IselMessageControle();
 			message.setTypeRegle(IselCoTypeRegleControle.CONTROLE_VALIDITE_RETENUE);
