@@ -115,18 +115,33 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
     public boolean decode(File xmlFile) throws Exception {
     	// Goes through the three-argument stream overload. No rule is deactivated, output is on
     	// and there is no user sorting.
-    	return decode (new FileInputStream(xmlFile), null,false);
+    	FileInputStream in = new FileInputStream(xmlFile);
+    	try {
+    		return decode (in, null,false);
+    	} finally {
+    		in.close();
+    	}
     }
 
     @Override
     public boolean decode(File xmlFile, HashMap reglesInactives, boolean user) throws Exception{
     	// The boolean named user is passed on as the sort-by-user flag, with output forced on.
-    	return decode (new FileInputStream(xmlFile), reglesInactives, user);
+    	FileInputStream in = new FileInputStream(xmlFile);
+    	try {
+    		return decode (in, reglesInactives, user);
+    	} finally {
+    		in.close();
+    	}
     }
     
     @Override
     public boolean decode(File xmlFile, HashMap reglesInactives, boolean output, boolean triUser) throws Exception{
-    	return decode (new FileInputStream(xmlFile), reglesInactives, output, triUser);
+    	FileInputStream in = new FileInputStream(xmlFile);
+    	try {
+    		return decode (in, reglesInactives, output, triUser);
+    	} finally {
+    		in.close();
+    	}
     }
     @Override
     public boolean decode(InputStream xmlInputStream, HashMap reglesInactives, boolean user) throws Exception{
@@ -1789,7 +1804,12 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
 	@Override
 	public XmlObject validate (File xml) throws Exception {
 
-		return validate(new FileInputStream(xml));
+		FileInputStream in = new FileInputStream(xml);
+		try {
+			return validate(in);
+		} finally {
+			in.close();
+		}
 		
 	}
 	
