@@ -82,7 +82,7 @@ public class DecodageLR {
                 if (args.length >= 3) {
                     // Flags are separated by ";", and OUTPUT and USER are matched without regard
                     // to case.
-                    String params = (args[2] != null && !args[2].equals("") ? args[2] : null);
+                    String params = (args[2] != null ? args[2] : "");
                     StringTokenizer tok1 = new StringTokenizer(params, ";");
                     while (tok1.hasMoreTokens()) {
                         String param = tok1.nextToken();
@@ -93,7 +93,7 @@ public class DecodageLR {
                 if (args.length >= 4) {
                     // Rule identifiers are separated by ";". Unknown identifiers are ignored, and
                     // known ones are keyed by the string as typed.
-                    String listRegles = (args[3] != null && !args[3].equals("") ? args[3] : null);
+                    String listRegles = (args[3] != null ? args[3] : "");
                     StringTokenizer tok2 = new StringTokenizer(listRegles, ";");
                     while (tok2.hasMoreTokens()) {
                         String regleS = tok2.nextToken();

@@ -84,6 +84,10 @@ public class DecodageLRTest {
         assertEquals(out, 0, _code);
         assertTrue(out, out.startsWith("Règle inactive : RV_30\nRègle inactive : RI_12\n"));
         assertFalse(out, out.contains("RV_30 - "));
+
+        out = lancer("2014", chemin("lr2014-err.xml"), "", "RV_30");
+        assertEquals(out, 0, _code);
+        assertTrue(out, out.startsWith("Règle inactive : RV_30\n"));
     }
 
     @Test
