@@ -123,7 +123,7 @@ public class IselMessageCellRenderer extends IselCellRenderer
 
 		StringBuffer tip = new StringBuffer();
 		// The HTML table width makes long messages wrap at that width.
-		tip.append("<html><table width='" + witdh + "'><td>" + text + "</td></table>");
+		tip.append("<html><table width='" + witdh + "'><td>" + String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</td></table>");
 		label.setToolTipText(tip.toString());
 	}
 
