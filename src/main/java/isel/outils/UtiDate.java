@@ -237,8 +237,8 @@ public class UtiDate {
   public static int getNumberOfDays(Date pDate1, Date pDate2) {
 
   // Start at noon and end at 15:00 so that a 23- or 25-hour day at a daylight-saving change still
-  // divides to the right whole number. Across a 23-hour day, noon to 15:00 the next day is 26 h,
-  // giving 1; noon to noon would be 23 h, giving 0.
+  // rounds to the right whole number, whichever date comes first. Across a 23-hour day, noon to
+  // 15:00 the next day is 26 h, giving 1; the other way round it is -20 h, giving -1.
   long milliSecondsPerDay = 86400000;
   long time1, time2;
 
@@ -252,7 +252,7 @@ public class UtiDate {
   cal.set(Calendar.HOUR_OF_DAY,15);
   time2 = cal.getTime().getTime();
 
-  return (int)((time2-time1) / milliSecondsPerDay);
+  return (int)Math.round((double)(time2-time1) / milliSecondsPerDay);
   }
 
   public static int getNumberOfDays(int pDate1, int pDate2) {
@@ -270,7 +270,7 @@ public class UtiDate {
   cal.set(getYear(pDate2),(getMonth(pDate2)-1),getDay(pDate2),14,0);
   time2 = cal.getTime().getTime();
 
-  return (int)((time2-time1) / milliSecondsPerDay);
+  return (int)Math.round((double)(time2-time1) / milliSecondsPerDay);
   }
 
   public static int getNumberOfDays(String pDate1, String pDate2) {
@@ -286,7 +286,7 @@ public class UtiDate {
     cal.set(getYear(pDate2),(getMonth(pDate2)-1),getDay(pDate2),14,0);
     time2 = cal.getTime().getTime();
 
-    return (int)((time2-time1) / milliSecondsPerDay);
+    return (int)Math.round((double)(time2-time1) / milliSecondsPerDay);
   }
 
 
