@@ -1,6 +1,7 @@
 package isel.outils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 
@@ -29,9 +30,9 @@ public class UtilParametre {
     // is kept, so later lookups return null without trying to load again.
     if (properties == null) {
       properties = new Properties();
-      try {
-        properties.load(ClassLoader.getSystemResourceAsStream(
-            "parametres.properties"));
+      try (InputStream flux = ClassLoader.getSystemResourceAsStream(
+            "parametres.properties")) {
+        properties.load(flux);
       } catch (Exception e) {
         e.printStackTrace();
         System.out.println("Exception:\n" + e);
