@@ -116,8 +116,8 @@ public class DecodageLR {
                     if (output) {
                         List pMess = rmDecodage.getMessagesDecodage();
                         String pTexte = rmDecodage.getTexteDecodage();
-                        ouputMessagesControle(pMess, user);
-                        ouputResultatDecodage(pTexte);
+                        outputMessagesControle(pMess, user);
+                        outputResultatDecodage(pTexte);
                     }
                     if (res) System.exit(0);
                     else System.exit(20);
@@ -143,7 +143,7 @@ public class DecodageLR {
     }
 
     //***************************************************
-    private static void ouputMessagesControle(List pListeMess, boolean user) {
+    private static void outputMessagesControle(List pListeMess, boolean user) {
         if (pListeMess != null && !pListeMess.isEmpty()) {
             StringBuffer res = resultatMessagesControle(pListeMess, user);
             if (res != null) {
@@ -176,7 +176,7 @@ public class DecodageLR {
     }
 
     //***************************************************
-    private static void ouputResultatDecodage(String pTexteDecodage) {
+    private static void outputResultatDecodage(String pTexteDecodage) {
         // Null or blank decoded text prints nothing.
         if (pTexteDecodage != null && !pTexteDecodage.trim().equals("")) {
             System.out.println(pTexteDecodage);

@@ -30,7 +30,7 @@ public abstract class IselAbstractSyncTask extends Task {
     private Object _result = null;
 
     // mono thread
-    static SingleWorkerThread _singleWorkedThread = new SingleWorkerThread();
+    static SingleWorkerThread _singleWorkerThread = new SingleWorkerThread();
 
     //construction de la boite de dialogue
     //*******************************************
@@ -71,7 +71,7 @@ public abstract class IselAbstractSyncTask extends Task {
     public void startTask() throws Exception {
         launchProgressBar();
         // The worker thread is global to Worker, so it is set before every post.
-        Worker.setWorkerThread(_singleWorkedThread);
+        Worker.setWorkerThread(_singleWorkerThread);
         
         try {
             // This is the value of syncTraitement, or its exception rethrown.

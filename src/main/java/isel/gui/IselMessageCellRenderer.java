@@ -114,16 +114,16 @@ public class IselMessageCellRenderer extends IselCellRenderer
 		toolTip.setTipText(text);
 
 		Dimension size = toolTip.getPreferredSize();
-		int witdh = (int) size.getWidth();
+		int width = (int) size.getWidth();
 		// The width is capped at half the screen, e.g. 960 px on a 1920 px wide screen.
 		int maxWidth = (int) (Toolkit.getDefaultToolkit().getScreenSize().getWidth() / 2);
-		if (witdh > maxWidth) {
-			witdh = maxWidth;
+		if (width > maxWidth) {
+			width = maxWidth;
 		}
 
 		StringBuffer tip = new StringBuffer();
 		// The HTML table width makes long messages wrap at that width.
-		tip.append("<html><table width='" + witdh + "'><td>" + String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</td></table>");
+		tip.append("<html><table width='" + width + "'><td>" + String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</td></table>");
 		label.setToolTipText(tip.toString());
 	}
 
