@@ -56,12 +56,12 @@ public class IselRmMessageControle
      * Comparateur pour la classe IselMessageControle.
      * trier par severite
      * 
-     * @param comm -booleen si la liste doit etre triee par utilisateur
+     * @param pTriUser -booleen si la liste doit etre triee par utilisateur
      * @return l'objet Comparator
      */
-    public Comparator getComparator( boolean comm)
+    public Comparator getComparator(boolean pTriUser)
     {
-        return new IselMessageComparator(comm);
+        return new IselMessageComparator(pTriUser);
     }
 
     /**
@@ -76,9 +76,9 @@ public class IselRmMessageControle
          */
         boolean _triUser = false;
 
-        public IselMessageComparator(boolean pUser)
+        public IselMessageComparator(boolean pTriUser)
         {
-            _triUser = pUser;
+            _triUser = pTriUser;
         }
 
         @Override

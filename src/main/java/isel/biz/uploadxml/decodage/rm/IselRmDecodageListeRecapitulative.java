@@ -41,11 +41,11 @@ public abstract class IselRmDecodageListeRecapitulative {
      * pReglesInactives is keyed by the rule identifier string, with the rule constant as the
      * value.
      */
-    public abstract boolean decode(File pFichier, HashMap pReglesInactives, boolean pUser, boolean pOutput ) throws Exception;
+    public abstract boolean decode(File pFichier, HashMap pReglesInactives, boolean pOutput, boolean pTriUser) throws Exception;
     public abstract boolean decode(File pFichier, HashMap pReglesInactives, boolean pUser) throws Exception;
     public abstract boolean decode(File pFichier) throws Exception;
     public abstract boolean decode(InputStream pStream, HashMap pReglesInactives, boolean pUser) throws Exception;
-    public abstract boolean decode(InputStream pStream, HashMap pReglesInactives, boolean pUser, boolean pOutput ) throws Exception;
+    public abstract boolean decode(InputStream pStream, HashMap pReglesInactives, boolean pOutput, boolean pTriUser) throws Exception;
     public abstract XmlObject validate(InputStream pStream) throws Exception;
     public abstract XmlObject validate(File pFichier) throws Exception;
 
