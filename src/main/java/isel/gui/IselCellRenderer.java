@@ -9,14 +9,13 @@ public class IselCellRenderer extends IselDefaultCellRenderer{
 
     public IselCellRenderer (JTextField pField){
         super();
-        // This replaces the inherited component. setComponentValue casts it, so it must stay a
-        // JTextField.
+        // This replaces the inherited component.
         component = pField;
     }
     
     //*******************************************************************************
     @Override
     protected void setComponentValue (String v)   {
-        ((JTextField)(super.component)).setText(v);
+        component.setText(v);
     }
 }

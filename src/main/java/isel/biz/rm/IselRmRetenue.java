@@ -1048,7 +1048,7 @@ public class IselRmRetenue {
 			
 			// On boucle sur les enfants
 			for (int i=0; i < tab.length; i++) {
-				BigInteger annee = (BigInteger) tab[i];
+				BigInteger annee = tab[i];
 				
 				if (pPeriode - annee.intValue() < pLimite) {
 					result++;
@@ -1271,7 +1271,7 @@ public class IselRmRetenue {
 			if (tab != null && tab.length > 0) {
 				
 				for (int i=0; i < tab.length; i++) {
-					BigInteger annee = (BigInteger) tab[i];
+					BigInteger annee = tab[i];
 					if (periode - annee.intValue() > limite) {
 						erreur = true;
 						vieuxEnfants.add(annee);
@@ -1329,7 +1329,7 @@ public class IselRmRetenue {
 			if (tab != null && tab.length > 0) {
 				
 				for (int i=0; i < tab.length; i++) {
-					BigInteger annee = (BigInteger) tab[i];
+					BigInteger annee = tab[i];
 					if (annee.intValue() > periode) {
 						erreur = true;
 						jeunesEnfants.add(annee);
@@ -1392,7 +1392,7 @@ public class IselRmRetenue {
 				// The test is repeated for each child under 18. The outcome depends only on the
 				// person, so repeated hits rebuild the same message.
 				for (int i=0; i < tab.length; i++) {
-					BigInteger annee = (BigInteger) tab[i];
+					BigInteger annee = tab[i];
 					if (periode - annee.intValue() < limite) {
 						
 						// Si informations renseignés et cohérentes alors rien....
