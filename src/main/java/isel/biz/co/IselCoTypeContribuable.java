@@ -8,9 +8,8 @@ import org.apache.commons.lang.enums.ValuedEnum;
 public class IselCoTypeContribuable extends ValuedEnum {
 
 	/**
-	 * These ints mirror the literals passed to the enum constructors below, so both must change
-	 * together. Unlike the enum objects, they are compile-time constants and can be used as switch
-	 * case labels.
+	 * The values of the enum objects below. Unlike the enum objects, they are compile-time
+	 * constants and can be used as switch case labels.
 	 */
 	public static final int							SALARIES_VAL					= 1;
 	public static final int							ACTIVITES_ACCESSOIRES_VAL		= 2;
@@ -31,40 +30,40 @@ public class IselCoTypeContribuable extends ValuedEnum {
 	 */
 	public static final IselCoTypeContribuable	SALARIES						= new IselCoTypeContribuable(
 																						"Salariés",
-																						1);
+																						SALARIES_VAL);
 	public static final IselCoTypeContribuable	ACTIVITES_ACCESSOIRES			= new IselCoTypeContribuable(
 																						"Activités accessoires pour résident",
-																						2);
+																						ACTIVITES_ACCESSOIRES_VAL);
 	public static final IselCoTypeContribuable	PERMIS_120_JOURS				= new IselCoTypeContribuable(
 																						"Autorisation permis 120 jours",
-																						3);
+																						PERMIS_120_JOURS_VAL);
 	public static final IselCoTypeContribuable	ADMINISTRATEURS					= new IselCoTypeContribuable(
 																						"Administrateurs",
-																						4);
+																						ADMINISTRATEURS_VAL);
 	public static final IselCoTypeContribuable	EFFEUILLEURS					= new IselCoTypeContribuable(
 																						"Effeuilleurs",
-																						5);
+																						EFFEUILLEURS_VAL);
 	public static final IselCoTypeContribuable	AUTRES_CANTONS					= new IselCoTypeContribuable(
 																						"Travailleurs autres cantons",
-																						6);
+																						AUTRES_CANTONS_VAL);
 	public static final IselCoTypeContribuable	BENEFICIAIRE_RENTE				= new IselCoTypeContribuable(
 																						"Bénéficiaires de rente caisses publiques",
-																						7);
+																						BENEFICIAIRE_RENTE_VAL);
 	public static final IselCoTypeContribuable	REVENUS_ACQUIS_COMPENSATION		= new IselCoTypeContribuable(
 																						"Bénéficiaires de revenus acquis en compensation",
-																						8);
+																						REVENUS_ACQUIS_COMPENSATION_VAL);
 	public static final IselCoTypeContribuable	TRAVAIL_AU_NOIR					= new IselCoTypeContribuable(
 																						"Travail au noir",
-																						9);
+																						TRAVAIL_AU_NOIR_VAL);
 	public static final IselCoTypeContribuable	ARTISTES_SPORTIFS_CONFERENCIERS	= new IselCoTypeContribuable(
 																						"Artistes, sportifs et conférenciers",
-																						10);
+																						ARTISTES_SPORTIFS_CONFERENCIERS_VAL);
 	public static final IselCoTypeContribuable	PRESTATIONS_CAPITAL				= new IselCoTypeContribuable(
 																						"Prestations en capital",
-																						11);
+																						PRESTATIONS_CAPITAL_VAL);
 	public static final IselCoTypeContribuable	CREANCIERS_HYPOTHECAIRES		= new IselCoTypeContribuable(
 																						"Créanciers hypothécaires",
-																						12);
+																						CREANCIERS_HYPOTHECAIRES_VAL);
 
 	/**
 	 * Constructeur

@@ -743,7 +743,7 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
         int type = pType.intValue();
         String val;
         switch (type){
-        case 7 : val = "Bénéficiaire de rente"; break;
+        case IselCoTypeContribuable.BENEFICIAIRE_RENTE_VAL : val = "Bénéficiaire de rente"; break;
         default : val = "ERREUR Type contribuable inconnu !!";
         }
         return val;
@@ -753,8 +753,8 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
         int type = pType.intValue();
         String val;
         switch (type){
-        case 8 : val = "Bénéficiaire de revenus acquis en compensation"; break;
-        case 9 : val = "Travail au noir"; break;
+        case IselCoTypeContribuable.REVENUS_ACQUIS_COMPENSATION_VAL : val = "Bénéficiaire de revenus acquis en compensation"; break;
+        case IselCoTypeContribuable.TRAVAIL_AU_NOIR_VAL : val = "Travail au noir"; break;
         default : val = "ERREUR Type contribuable inconnu !!";
         }
         return val;
@@ -1325,11 +1325,11 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
         int type = pType.intValue();
         String val;
         switch (type){
-        case 1 : val = "Salariés"; break;
-        case 2 : val = "Activités accessoires pour résident"; break;
-        case 3 : val = "Autorisation 120 jours"; break;
-        case 4 : val = "Administrateurs"; break;
-        case 5 : val = "Effeuilleurs"; break;
+        case IselCoTypeContribuable.SALARIES_VAL : val = "Salariés"; break;
+        case IselCoTypeContribuable.ACTIVITES_ACCESSOIRES_VAL : val = "Activités accessoires pour résident"; break;
+        case IselCoTypeContribuable.PERMIS_120_JOURS_VAL : val = "Autorisation 120 jours"; break;
+        case IselCoTypeContribuable.ADMINISTRATEURS_VAL : val = "Administrateurs"; break;
+        case IselCoTypeContribuable.EFFEUILLEURS_VAL : val = "Effeuilleurs"; break;
         default : val = "ERREUR Type contribuable inconnu !!";
         }
         return val;
@@ -1339,7 +1339,7 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
         int type = pType.intValue();
         String val;
         switch (type){
-        case 6 : val = "Travailleurs autres cantons"; break;
+        case IselCoTypeContribuable.AUTRES_CANTONS_VAL : val = "Travailleurs autres cantons"; break;
         default : val = "ERREUR Type contribuable inconnu !!";
         }
         return val;
@@ -1349,7 +1349,7 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
         int type = pType.intValue();
         String val;
         switch (type){
-        case 10 : val = "Artistes, sportifs et conférenciers"; break;
+        case IselCoTypeContribuable.ARTISTES_SPORTIFS_CONFERENCIERS_VAL : val = "Artistes, sportifs et conférenciers"; break;
         default : val = "ERREUR Type contribuable inconnu !!";
         }
         return val;
@@ -1359,7 +1359,7 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
         int type = pType.intValue();
         String val;
         switch (type){
-        case 11 : val = "Prestations en capital"; break;
+        case IselCoTypeContribuable.PRESTATIONS_CAPITAL_VAL : val = "Prestations en capital"; break;
         default : val = "ERREUR Type contribuable inconnu !!";
         }
         return val;
