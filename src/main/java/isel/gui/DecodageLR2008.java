@@ -100,7 +100,7 @@ public class DecodageLR2008 implements ActionListener {
     	String menu = "Test fichier ISEL";
         fenetre = new JFrame(menu);
         fenetre.setSize(800, 800);
-        fenetre.setIconImage(IselGuiIcon.loadImageIcon("isel/gui/images/xmlicon.gif").getImage());
+        fenetre.setIconImage(IselGuiIcon.loadImageIcon(IselGuiIcon.ICON_FENETRE).getImage());
         // Creation du panneau pour le menu et creation des menus.
         fenetre.getContentPane().setLayout(new BorderLayout());
         JMenuBar mb = new JMenuBar();
@@ -123,7 +123,7 @@ public class DecodageLR2008 implements ActionListener {
     	// The merge menu exists only when MENU_FUSION for the current year is exactly "1"; the
     	// constant-first equals also copes with a null value. Otherwise fusion stays null and is
     	// not added to the menu below.
-    	if ("1".equals(UtilParametre.getValeurParametre("MENU_FUSION",UtiDate.getYear(UtiDate.getCurrentDate())))){
+    	if ("1".equals(UtilParametre.getValeurParametre(UtilParametre.MENU_FUSION,UtiDate.getYear(UtiDate.getCurrentDate())))){
     		
     		//construction menu fusion
     		fusion = new JMenu("Fusionner deux XML");
@@ -188,8 +188,8 @@ public class DecodageLR2008 implements ActionListener {
 		String anneeMinS = String.valueOf(minDefault);
 		String anneeMaxS = null;
 		try {
-			anneeMinS = UtilParametre.getValeurParametre("ANNEE_MIN_DECODER_XML",UtiDate.getYear(UtiDate.getCurrentDate()));
-			anneeMaxS = UtilParametre.getValeurParametre("ANNEE_MAX_DECODER_XML",UtiDate.getYear(UtiDate.getCurrentDate()));
+			anneeMinS = UtilParametre.getValeurParametre(UtilParametre.ANNEE_MIN_DECODER_XML,UtiDate.getYear(UtiDate.getCurrentDate()));
+			anneeMaxS = UtilParametre.getValeurParametre(UtilParametre.ANNEE_MAX_DECODER_XML,UtiDate.getYear(UtiDate.getCurrentDate()));
 		} catch (IOException e) {
 			//rien à faire, on garde les valeurs par défaut
 		}

@@ -139,7 +139,7 @@ public abstract class IselAbstractSyncTask extends Task {
             setTitle("Veuillez patienter...");
         
             // icone aide 
-            JLabel labelInfo =  new JLabel(IselGuiIcon.loadImageIcon("isel/gui/images/infoicon.png"));
+            JLabel labelInfo =  new JLabel(IselGuiIcon.loadImageIcon(IselGuiIcon.ICON_INFO));
 
             setLocationRelativeTo(f);
             

@@ -1544,7 +1544,7 @@ public class IselRmRetenue {
 				BigDecimal maxTravailNoir = null;
 				
 				try {
-					maxTravailNoir = new BigDecimal(UtilParametre.getValeurParametre("MAXIMUM_PRESTATION_LTN",getAnnee()));
+					maxTravailNoir = new BigDecimal(UtilParametre.getValeurParametre(UtilParametre.MAXIMUM_PRESTATION_LTN,getAnnee()));
 					
 				} catch (IOException e) {
 					// If the parameter cannot be read, an RM94 warning is still produced, carrying

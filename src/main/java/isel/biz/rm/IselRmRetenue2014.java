@@ -170,7 +170,7 @@ public class IselRmRetenue2014 extends IselRmRetenue2010 {
         // constructor. If the value is not a valid number, new BigDecimal throws
         // NumberFormatException. The comparison uses compareTo, so scale is ignored: 5.0 and 5.00
         // count as equal.
-        String sTauxForfait = UtilParametre.getValeurParametre("TAUX_FORFAIRE_PARTICIPATION_COLLAB", getAnnee());
+        String sTauxForfait = UtilParametre.getValeurParametre(UtilParametre.TAUX_FORFAIRE, getAnnee());
         //
         // vérifier le taux d'imposition
         if (pRetenue.getTauxImposition().compareTo(new BigDecimal(sTauxForfait)) != 0) {
@@ -226,7 +226,7 @@ public class IselRmRetenue2014 extends IselRmRetenue2010 {
           // The tolerance is in rate points, not a percentage of the rate. With an expected rate
           // of 5 the accepted open interval is 4.5 to 5.5.
           BigDecimal tolerance = new BigDecimal("0.5");
-          BigDecimal tauxForfaitAttendu = new BigDecimal(UtilParametre.getValeurParametre("TAUX_FORFAIRE_PARTICIPATION_COLLAB", getAnnee()));
+          BigDecimal tauxForfaitAttendu = new BigDecimal(UtilParametre.getValeurParametre(UtilParametre.TAUX_FORFAIRE, getAnnee()));
           BigDecimal tauxForfaitAttenduMin = tauxForfaitAttendu.subtract(tolerance);
           BigDecimal tauxForfaitAttenduMax = tauxForfaitAttendu.add(tolerance);
           // DECIMAL128 bounds the precision to 34 digits. Without a MathContext, a quotient with
