@@ -97,8 +97,7 @@ public class DecodageLR2008 implements ActionListener {
     private IselRmFactoryRegleDecodageListeRecapitulative _factory = new IselRmFactoryRegleDecodageListeRecapitulative();
     
     public DecodageLR2008() throws Exception{
-    	String menu = "Test fichier ISEL";
-        fenetre = new JFrame(menu);
+        fenetre = new JFrame("Test fichier ISEL");
         fenetre.setSize(800, 800);
         fenetre.setIconImage(IselGuiIcon.loadImageIcon(IselGuiIcon.ICON_FENETRE).getImage());
         // Creation du panneau pour le menu et creation des menus.

@@ -52,9 +52,7 @@ public abstract class IselAbstractSyncTask extends Task {
     @Override
     public Object run() 
     throws Exception {
-        Object result = syncTraitement();
-        
-        return result;
+        return syncTraitement();
     }
     
     //*******************************************

@@ -28,8 +28,7 @@ public class IselRmFactoryReglesControleListeRecapitulative {
 	  }
 	  
 	public IselRmLRAssujettissement getRegleLRAssujettissement(int pAnnee) {
-		IselRmLRAssujettissement regle = new IselRmLRAssujettissement(pAnnee);
-		return regle;
+		return new IselRmLRAssujettissement(pAnnee);
 	}
 
 	  /**

@@ -317,8 +317,7 @@ public class IselRmInfoPersonne
       */
      public static String purifieNumAVS(String pNumAVSAvecPoints)
      {
-     	String pNumAVS = pNumAVSAvecPoints.replaceAll("\\.", "");
-     	return pNumAVS;
+     	return pNumAVSAvecPoints.replaceAll("\\.", "");
      }
      
     

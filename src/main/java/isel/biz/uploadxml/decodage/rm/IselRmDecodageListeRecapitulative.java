@@ -106,10 +106,8 @@ public abstract class IselRmDecodageListeRecapitulative {
      * @throws Exception
      */
     protected org.apache.xmlbeans.XmlObject parseXml( java.io.File xmlFile, org.apache.xmlbeans.XmlOptions validationOptions) throws Exception {
-        org.apache.xmlbeans.XmlObject xml = null;
         // Parse failures are not caught here and propagate to the caller.
-        xml = org.apache.xmlbeans.XmlObject.Factory.parse(xmlFile, validationOptions);
-        return xml;
+        return org.apache.xmlbeans.XmlObject.Factory.parse(xmlFile, validationOptions);
     }
 
     /**
@@ -120,9 +118,7 @@ public abstract class IselRmDecodageListeRecapitulative {
      * @throws Exception
      */
     protected org.apache.xmlbeans.XmlObject parseXml( java.io.InputStream is, org.apache.xmlbeans.XmlOptions validationOptions) throws Exception {
-        org.apache.xmlbeans.XmlObject xml = null;
-        xml = org.apache.xmlbeans.XmlObject.Factory.parse(is, validationOptions);
-        return xml;
+        return org.apache.xmlbeans.XmlObject.Factory.parse(is, validationOptions);
     }
 
     public int getAnnee() {

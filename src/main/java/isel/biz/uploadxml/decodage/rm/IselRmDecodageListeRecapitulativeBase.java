@@ -197,8 +197,7 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
             }
             // The decoding text is recorded only for a file whose structure is correct, even when
             // controls produced errors.
-            String s = m_buffer.toString();
-            this.setTexteDecodage(s);
+            this.setTexteDecodage(m_buffer.toString());
         }
         return isValid; 
     }
