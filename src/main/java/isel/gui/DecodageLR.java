@@ -56,12 +56,12 @@ public class DecodageLR {
                         // are read right after each decode, before the next entry overwrites them.
                         rmDecodage.decode(zipFile.getInputStream(entree), reglesInactives, user);
                         System.out.println("LR suivante _________________________________________________________________\n");
-                        List pMess = rmDecodage.getMessagesDecodage();
+                        List listeMess = rmDecodage.getMessagesDecodage();
                         String dpi = rmDecodage.getDPI();
                         
                         System.out.println(dpi + "\n");
                         
-                        StringBuffer retour = resultatMessagesControle(pMess, user);
+                        StringBuffer retour = resultatMessagesControle(listeMess, user);
                         // A null result means the entry produced no message.
                         if (retour != null) System.out.println(retour.toString());
                         else System.out.println("Pas d'erreur sur cette LR");
@@ -114,10 +114,10 @@ public class DecodageLR {
                     // The exit code is 0 when decode returns true and 20 otherwise.
                     boolean res = rmDecodage.decode(fichier, reglesInactives, user);
                     if (output) {
-                        List pMess = rmDecodage.getMessagesDecodage();
-                        String pTexte = rmDecodage.getTexteDecodage();
-                        outputMessagesControle(pMess, user);
-                        outputResultatDecodage(pTexte);
+                        List listeMess = rmDecodage.getMessagesDecodage();
+                        String texte = rmDecodage.getTexteDecodage();
+                        outputMessagesControle(listeMess, user);
+                        outputResultatDecodage(texte);
                     }
                     if (res) System.exit(0);
                     else System.exit(20);

@@ -280,10 +280,10 @@ public class DecodageLR2008 implements ActionListener {
                 // decla2 are non-null further down.
                 int dpi1 = 0;
                 int dpi2 = 0;
-                Date annee_deb1 = null;
-                Date annee_deb2 = null;
-                Date annee_fin1 = null;
-                Date annee_fin2 = null;
+                Date dateDeb1 = null;
+                Date dateDeb2 = null;
+                Date dateFin1 = null;
+                Date dateFin2 = null;
                 //Recherche numéro dpi + année imposition
                 DeclarationListeRecapitulativeType decla1 = lr1.getDeclarationListeRecapitulative();
                 DeclarationListeRecapitulativeType decla2 = lr2.getDeclarationListeRecapitulative();
@@ -296,12 +296,12 @@ public class DecodageLR2008 implements ActionListener {
                         // period.
                         if(dpi.getPeriodeImpositionDPI() != null && dpi.getPeriodeImpositionDPI().getDebutImposition() != null && dpi.getPeriodeImpositionDPI().getFinImposition() != null){
                         	try{
-                        		annee_deb1 = _formXML.parse(dpi.getPeriodeImpositionDPI().getDebutImposition());
-                                annee_fin1 = _formXML.parse(dpi.getPeriodeImpositionDPI().getFinImposition());
+                        		dateDeb1 = _formXML.parse(dpi.getPeriodeImpositionDPI().getDebutImposition());
+                                dateFin1 = _formXML.parse(dpi.getPeriodeImpositionDPI().getFinImposition());
                         	}catch(Exception e){
                         		//si booom date non formatée on ignore
-                        		annee_deb1 = null;
-                                annee_fin1 = null; 
+                        		dateDeb1 = null;
+                                dateFin1 = null; 
                         	}
                             
                         }
@@ -313,12 +313,12 @@ public class DecodageLR2008 implements ActionListener {
                         dpi2 = dpi.getNumeroDPI();
                         if(dpi.getPeriodeImpositionDPI() != null && dpi.getPeriodeImpositionDPI().getDebutImposition() != null && dpi.getPeriodeImpositionDPI().getFinImposition() != null){
                         	try{
-                        		annee_deb2 = _formXML.parse(dpi.getPeriodeImpositionDPI().getDebutImposition());
-                                annee_fin2 = _formXML.parse(dpi.getPeriodeImpositionDPI().getFinImposition());
+                        		dateDeb2 = _formXML.parse(dpi.getPeriodeImpositionDPI().getDebutImposition());
+                                dateFin2 = _formXML.parse(dpi.getPeriodeImpositionDPI().getFinImposition());
                         	}catch(Exception e){
                         		//si booom date non formatée on ignore
-                        		annee_deb2 = null;
-                                annee_fin2 = null;
+                        		dateDeb2 = null;
+                                dateFin2 = null;
                         	}
                             
                         }
@@ -331,8 +331,8 @@ public class DecodageLR2008 implements ActionListener {
                     // Each file's period must start and end in one calendar year, and both files
                     // must share that year. Example: 01.01.2014-30.06.2014 with
                     // 01.07.2014-31.12.2014 passes; 01.12.2013-31.01.2014 is refused.
-                    if(annee_deb1 == null || annee_fin1 == null || annee_deb2 == null || annee_fin2 == null
-                        || UtiDate.getYear(annee_deb1)!=UtiDate.getYear(annee_fin1) || UtiDate.getYear(annee_deb2)!=UtiDate.getYear(annee_fin2) || UtiDate.getYear(annee_deb1)!=UtiDate.getYear(annee_deb2)){
+                    if(dateDeb1 == null || dateFin1 == null || dateDeb2 == null || dateFin2 == null
+                        || UtiDate.getYear(dateDeb1)!=UtiDate.getYear(dateFin1) || UtiDate.getYear(dateDeb2)!=UtiDate.getYear(dateFin2) || UtiDate.getYear(dateDeb1)!=UtiDate.getYear(dateDeb2)){
                         JOptionPane.showMessageDialog(fenetre,"Les périodes d'impositions des deux LR à fusionner ne concernent pas la même année, fusion impossible","Erreur de fusion XML",JOptionPane.ERROR_MESSAGE);
                     }else{ //vérification du type des LR
                         // Only the first list type found in the first declaration, in the order T1
@@ -383,15 +383,15 @@ public class DecodageLR2008 implements ActionListener {
                             // The merged period runs from the earlier start to the later end. With
                             // the example above it becomes 01.01.2014 to 31.12.2014, formatted
                             // back as dd.MM.yyyy.
-                            if(annee_deb1.compareTo(annee_deb2) >= 0)
-                                debut = _formXML.format(annee_deb2);
+                            if(dateDeb1.compareTo(dateDeb2) >= 0)
+                                debut = _formXML.format(dateDeb2);
                             else
-                                debut = _formXML.format(annee_deb1);
+                                debut = _formXML.format(dateDeb1);
                             String fin;
-                            if(annee_fin1.compareTo(annee_fin2) >= 0)
-                                fin = _formXML.format(annee_fin1);
+                            if(dateFin1.compareTo(dateFin2) >= 0)
+                                fin = _formXML.format(dateFin1);
                             else
-                                fin = _formXML.format(annee_fin2);
+                                fin = _formXML.format(dateFin2);
                             // The pre-2014 merge always uses the 2010 decoding rules whatever year
                             // was chosen, while the validation above used the rules of _annee.
                             IselRmFusionListeRecapitulative rmFusion = new IselRmFusionListeRecapitulative(_factory.getRegleDecodageListeRecapitulative(2010));
@@ -402,7 +402,7 @@ public class DecodageLR2008 implements ActionListener {
                             // Example name: FUSION-LR-2014-DPI-12345-05-03-2015_14.07.09.xml. The
                             // timestamp keeps successive merges apart, but two merges of the same
                             // DPI within one second get the same name.
-                            String lrName = "FUSION-LR-"+UtiDate.getYear(annee_deb1)+"-DPI-"+dpi1+"-"+ _form.format(d)+ ".xml";
+                            String lrName = "FUSION-LR-"+UtiDate.getYear(dateDeb1)+"-DPI-"+dpi1+"-"+ _form.format(d)+ ".xml";
                             fichierLR = new File(dir,lrName);
                             // Creates the folder if needed before saving.
                             dir.mkdirs();
@@ -455,10 +455,10 @@ public class DecodageLR2008 implements ActionListener {
             if(lr1 != null && lr2 != null){
                 int dpi1 = 0;
                 int dpi2 = 0;
-                Date annee_deb1 = null;
-                Date annee_deb2 = null;
-                Date annee_fin1 = null;
-                Date annee_fin2 = null;
+                Date dateDeb1 = null;
+                Date dateDeb2 = null;
+                Date dateFin1 = null;
+                Date dateFin2 = null;
                 //Recherche numéro dpi + année imposition
                 DeclarationListeRecapitulativeType2014 decla1 = lr1.getDeclarationListeRecapitulative();
                 DeclarationListeRecapitulativeType2014 decla2 = lr2.getDeclarationListeRecapitulative();
@@ -468,12 +468,12 @@ public class DecodageLR2008 implements ActionListener {
                         dpi1 = dpi.getNumeroDPI();
                         if(dpi.getPeriodeImpositionDPI() != null && dpi.getPeriodeImpositionDPI().getDebutImposition() != null && dpi.getPeriodeImpositionDPI().getFinImposition() != null){
                         	try{
-                        		annee_deb1 = _formXML.parse(dpi.getPeriodeImpositionDPI().getDebutImposition());
-                                annee_fin1 = _formXML.parse(dpi.getPeriodeImpositionDPI().getFinImposition());
+                        		dateDeb1 = _formXML.parse(dpi.getPeriodeImpositionDPI().getDebutImposition());
+                                dateFin1 = _formXML.parse(dpi.getPeriodeImpositionDPI().getFinImposition());
                         	}catch(Exception e){
                         		//si booom date non formatée on ignore
-                        		annee_deb1 = null;
-                                annee_fin1 = null; 
+                        		dateDeb1 = null;
+                                dateFin1 = null; 
                         	}
                             
                         }
@@ -485,12 +485,12 @@ public class DecodageLR2008 implements ActionListener {
                         dpi2 = dpi.getNumeroDPI();
                         if(dpi.getPeriodeImpositionDPI() != null && dpi.getPeriodeImpositionDPI().getDebutImposition() != null && dpi.getPeriodeImpositionDPI().getFinImposition() != null){
                         	try{
-                        		annee_deb2 = _formXML.parse(dpi.getPeriodeImpositionDPI().getDebutImposition());
-                                annee_fin2 = _formXML.parse(dpi.getPeriodeImpositionDPI().getFinImposition());
+                        		dateDeb2 = _formXML.parse(dpi.getPeriodeImpositionDPI().getDebutImposition());
+                                dateFin2 = _formXML.parse(dpi.getPeriodeImpositionDPI().getFinImposition());
                         	}catch(Exception e){
                         		//si booom date non formatée on ignore
-                        		annee_deb2 = null;
-                                annee_fin2 = null;
+                        		dateDeb2 = null;
+                                dateFin2 = null;
                         	}
                             
                         }
@@ -500,8 +500,8 @@ public class DecodageLR2008 implements ActionListener {
                 if(dpi1==0 || dpi1!=dpi2){
                     JOptionPane.showMessageDialog(fenetre,"Les deux LR à fusionner n'ont pas le même numéro de DPI, fusion impossible","Erreur de fusion XML",JOptionPane.ERROR_MESSAGE);
                 }else{//vérification année d'imposition
-                    if(annee_deb1 == null || annee_fin1 == null || annee_deb2 == null || annee_fin2 == null
-                        || UtiDate.getYear(annee_deb1)!=UtiDate.getYear(annee_fin1) || UtiDate.getYear(annee_deb2)!=UtiDate.getYear(annee_fin2) || UtiDate.getYear(annee_deb1)!=UtiDate.getYear(annee_deb2)){
+                    if(dateDeb1 == null || dateFin1 == null || dateDeb2 == null || dateFin2 == null
+                        || UtiDate.getYear(dateDeb1)!=UtiDate.getYear(dateFin1) || UtiDate.getYear(dateDeb2)!=UtiDate.getYear(dateFin2) || UtiDate.getYear(dateDeb1)!=UtiDate.getYear(dateDeb2)){
                         JOptionPane.showMessageDialog(fenetre,"Les périodes d'impositions des deux LR à fusionner ne concernent pas la même année, fusion impossible","Erreur de fusion XML",JOptionPane.ERROR_MESSAGE);
                     }else{ //vérification du type des LR
                         ListeRecapitulativeType1Type2014 xml1 = decla1.getListeRecapitulativeT1();
@@ -545,21 +545,21 @@ public class DecodageLR2008 implements ActionListener {
                         if(typelr!=0){
                             //on peux fusionner les deux lr
                             String debut;
-                            if(annee_deb1.compareTo(annee_deb2) >= 0)
-                                debut = _formXML.format(annee_deb2);
+                            if(dateDeb1.compareTo(dateDeb2) >= 0)
+                                debut = _formXML.format(dateDeb2);
                             else
-                                debut = _formXML.format(annee_deb1);
+                                debut = _formXML.format(dateDeb1);
                             String fin;
-                            if(annee_fin1.compareTo(annee_fin2) >= 0)
-                                fin = _formXML.format(annee_fin1);
+                            if(dateFin1.compareTo(dateFin2) >= 0)
+                                fin = _formXML.format(dateFin1);
                             else
-                                fin = _formXML.format(annee_fin2);
+                                fin = _formXML.format(dateFin2);
                             IselRmFusionListeRecapitulative2014 rmFusion = new IselRmFusionListeRecapitulative2014(_factory.getRegleDecodageListeRecapitulative(2014));
                             DeclarationListeRecapitulativeDocument lr = rmFusion.fusionner(lr1,lr2,debut,fin,typelr);
                             //Sauvegarde du fichier dans le dossier du 1er fichier
                             File dir = new File(_fichier1.getParent());
                             Date d = new Date();
-                            String lrName = "FUSION-LR-"+UtiDate.getYear(annee_deb1)+"-DPI-"+dpi1+"-"+ _form.format(d)+ ".xml";
+                            String lrName = "FUSION-LR-"+UtiDate.getYear(dateDeb1)+"-DPI-"+dpi1+"-"+ _form.format(d)+ ".xml";
                             fichierLR = new File(dir,lrName);
                             dir.mkdirs();
                             XmlOptions saveoptions = new XmlOptions();

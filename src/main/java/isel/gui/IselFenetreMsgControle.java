@@ -42,17 +42,17 @@ public class IselFenetreMsgControle extends JFrame
 
 		// Column indexes follow the model header order: 0 severity, 2 rule, 3 type. Column 1, the
 		// message, takes the remaining width.
-		TableColumn colIcone = tab.getColumnModel().getColumn(0); 
-		colIcone.setPreferredWidth(100);
-		colIcone.setMaxWidth(100);
-		colIcone.setMinWidth(100);
-		colIcone.setResizable(false);
+		TableColumn colSeverite = tab.getColumnModel().getColumn(0); 
+		colSeverite.setPreferredWidth(100);
+		colSeverite.setMaxWidth(100);
+		colSeverite.setMinWidth(100);
+		colSeverite.setResizable(false);
 		
-		TableColumn colCode = tab.getColumnModel().getColumn(3); 
-		colCode.setPreferredWidth(250);
-		colCode.setMinWidth(250);
-		colCode.setMaxWidth(250);
-		colCode.setResizable(false);
+		TableColumn colType = tab.getColumnModel().getColumn(3); 
+		colType.setPreferredWidth(250);
+		colType.setMinWidth(250);
+		colType.setMaxWidth(250);
+		colType.setResizable(false);
 		
 		TableColumn colId = tab.getColumnModel().getColumn(2); 
 		colId.setPreferredWidth(60);

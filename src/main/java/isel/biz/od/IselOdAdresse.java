@@ -77,9 +77,9 @@ public class IselOdAdresse
 		return numeroVoie;
 	}
 
-	public void setNumeroVoie(String pVoie)
+	public void setNumeroVoie(String pNumeroVoie)
 	{
-		this.numeroVoie = pVoie;
+		this.numeroVoie = pNumeroVoie;
 	}
 
 	public String getTypeVoie()

@@ -333,12 +333,12 @@ public class IselRmLRAssujettissement {
 	    
 	    String identMsg = "Assujettissement LR - ";
 	    
-	    String pMsgIdent = IselRmInfoPersonne.getLibelleIdentifiant(pInfo);
+	    String msgIdentPersonne = IselRmInfoPersonne.getLibelleIdentifiant(pInfo);
 	    
 	    // When the person yields a label, only that label is used, with no barème and no trailing
 	    // " : ".
-	    if (pMsgIdent!=null && !pMsgIdent.equals(""))
-	        identMsg = identMsg + pMsgIdent;
+	    if (msgIdentPersonne!=null && !msgIdentPersonne.equals(""))
+	        identMsg = identMsg + msgIdentPersonne;
 	    else {
 	        
 	    	// Without a person label, the work address is tried in this order: street line, then

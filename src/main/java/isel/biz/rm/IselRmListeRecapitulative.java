@@ -334,18 +334,18 @@ public class IselRmListeRecapitulative
     	// Returns null when the person is null or neither number passes formatAVSValide. The old
     	// number is tried first, so a person whose old number is valid is grouped under it even if
     	// getNouveauNAVS13 is also set.
-    	String ok = null;
+    	String numAvs = null;
     	if (pPersonne != null) {
     		// Verification de l'ancien NAVS
     		if (pPersonne.getNumeroAVS() != null && IselRmInfoPersonne.formatAVSValide(pPersonne, true)) {
-    			ok = pPersonne.getNumeroAVS();
+    			numAvs = pPersonne.getNumeroAVS();
     		// Verification du nouveau NAVS
     		} else if (pPersonne.getNouveauNAVS13() != null && IselRmInfoPersonne.formatAVSValide(pPersonne, false)) {
-    			ok = pPersonne.getNouveauNAVS13();
+    			numAvs = pPersonne.getNouveauNAVS13();
     		}
     	}
     	
-    	return ok;
+    	return numAvs;
     }
     
     

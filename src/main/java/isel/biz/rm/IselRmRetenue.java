@@ -333,10 +333,10 @@ public class IselRmRetenue {
 			// RM298 stops at the first period whose Swiss work address has an invalid NPA, and one
 			// message covers all periods. A missing or empty list of periods raises nothing.
 			for (int i=0; i < lAssujettissement.size(); i++) {
-				IselOdAssujettissement pAssujet = (IselOdAssujettissement)lAssujettissement.get(i);
-				if ((pAssujet.getAdresseTravail() != null) &&
-					((pAssujet.getAdresseTravail().getCodeIsoCanton() != null) || (pAssujet.getAdresseTravail().getNumOFSCommuneGE() != null)) &&
-					(!isCorrectNPA(pAssujet.getAdresseTravail().getNPA())) ) {
+				IselOdAssujettissement assuj = (IselOdAssujettissement)lAssujettissement.get(i);
+				if ((assuj.getAdresseTravail() != null) &&
+					((assuj.getAdresseTravail().getCodeIsoCanton() != null) || (assuj.getAdresseTravail().getNumOFSCommuneGE() != null)) &&
+					(!isCorrectNPA(assuj.getAdresseTravail().getNPA())) ) {
 					
 					erreur = true;
 					libelle = pInfo.getNomPersonne() + ", " + pInfo.getPrenomPersonne() +

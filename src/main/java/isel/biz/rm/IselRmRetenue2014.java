@@ -232,12 +232,12 @@ public class IselRmRetenue2014 extends IselRmRetenue2010 {
           // DECIMAL128 bounds the precision to 34 digits. Without a MathContext, a quotient with
           // no finite decimal expansion (for example 1/3) would throw ArithmeticException.
           // Example: retenue 500 on prestations 10000 gives 0.05 × 100 = 5.
-          BigDecimal tauxForfaitCalculer =
+          BigDecimal tauxForfaitCalcule =
                   pRetenue.getRetenue().divide(new BigDecimal(pRetenue.getPrestationImposee()), MathContext.DECIMAL128).multiply(new BigDecimal("100.00"));
           //
           // le taux calculé doit être strictement compris entre le minimum et le maximum attendus
-          if ( ( tauxForfaitAttenduMin.compareTo(tauxForfaitCalculer) != -1 ) ||
-               ( tauxForfaitAttenduMax.compareTo(tauxForfaitCalculer) != 1 ) ) {
+          if ( ( tauxForfaitAttenduMin.compareTo(tauxForfaitCalcule) != -1 ) ||
+               ( tauxForfaitAttenduMax.compareTo(tauxForfaitCalcule) != 1 ) ) {
             // le taux d'impositon n'est pas celui attendu
             erreur = true;
             // BigDecimal.compareTo returns only -1, 0 or 1, so the test above flags any computed

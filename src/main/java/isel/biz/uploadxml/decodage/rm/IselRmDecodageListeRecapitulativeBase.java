@@ -1759,9 +1759,9 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
 		}
 		return null;
 	}
-	protected String getNomVoie(VoieType pVCP){
-		if (pVCP != null){
-			return getString(pVCP.getVoie());
+	protected String getNomVoie(VoieType pVoie){
+		if (pVoie != null){
+			return getString(pVoie.getVoie());
 		}
 		return null;
 	}

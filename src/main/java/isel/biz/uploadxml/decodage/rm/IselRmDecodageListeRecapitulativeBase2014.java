@@ -540,25 +540,25 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	     * Type 3 decoder. It carries a single bare imposition period rather than full
 	     * assujettissements.
 	     */
-	    private IselCoTypeContribuable decoderDeclarationContribuableType3(DeclarationContribuableType3Type2014 declas) throws Exception
+	    private IselCoTypeContribuable decoderDeclarationContribuableType3(DeclarationContribuableType3Type2014 pDeclarationContribuable) throws Exception
 	    {
-	        BigInteger type = declas.getTypeContribuable();
+	        BigInteger type = pDeclarationContribuable.getTypeContribuable();
 	        String typeS = decoderType3(type);
 	        m_buffer.append("Type contribuable : " + typeS).append('\n');
 	        IselCoTypeContribuable typeC = IselCoTypeContribuable.getTypeContribuable(type.intValue());
 
-	        InfoPersonneType personne = declas.getInfoContribuable();
+	        InfoPersonneType personne = pDeclarationContribuable.getInfoContribuable();
 	        if (personne != null)
 	        {
 	            decoderInfoContribuable(personne);
 	        }
 
-	        AdresseDomicileType adresseDomicile = declas.getAdresseDomicile();
+	        AdresseDomicileType adresseDomicile = pDeclarationContribuable.getAdresseDomicile();
 	        decoderAdresseDomicile(adresseDomicile);
 
 	        IselOdPersonne odPersonne = getOdPersonne(personne, null, null, null, adresseDomicile, null);
 
-	        TexteLibreType texteLibre = declas.getTexteLibre();
+	        TexteLibreType texteLibre = pDeclarationContribuable.getTexteLibre();
 	        String user = null;
 	        if (texteLibre != null)
 	        {
@@ -580,7 +580,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	            user,
 	            getRmInfoPersonne().controlerIntegrite(odPersonne, typeC, user));
 
-	        PeriodeImpositionType periode = declas.getPeriodeImposition();
+	        PeriodeImpositionType periode = pDeclarationContribuable.getPeriodeImposition();
 	        List listeAss = new ArrayList();
 	        // The bare period is wrapped in a fresh AssujettissementType2014 so that
 	        // getOdAssujettissement can be reused. The wrapper has no work address and no bareme,
@@ -610,7 +610,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	        //********************
 	        // RETENUE
 	        //********************
-	        RetenueType34Type2014 retenues = declas.getRetenuePrestationsImpots();
+	        RetenueType34Type2014 retenues = pDeclarationContribuable.getRetenuePrestationsImpots();
 	        decoderRetenueType3_4(retenues);
 	        IselOdRetenue odRetenue = getOdRetenue34(typeC, retenues, listeAss);
 	        //informations liées à la retenue de la liste récapitulative.
@@ -625,7 +625,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	            user,
 	            getRmRetenue().controlerRMRetenue(odPersonne, odRetenue));
 
-	        AdresseExpeditionType expedition = declas.getAdresseExpedition();
+	        AdresseExpeditionType expedition = pDeclarationContribuable.getAdresseExpedition();
 	        if (expedition != null)
 	        {
 	            decoderExpedition(expedition);
@@ -637,25 +637,25 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	    /**
 	     * Type 4 decoder. It is the same as type 3, but with any number of imposition periods.
 	     */
-	    private IselCoTypeContribuable decoderDeclarationContribuableType4(DeclarationContribuableType4Type2014 declas) throws Exception
+	    private IselCoTypeContribuable decoderDeclarationContribuableType4(DeclarationContribuableType4Type2014 pDeclarationContribuable) throws Exception
 	    {
-	        BigInteger type = declas.getTypeContribuable();
+	        BigInteger type = pDeclarationContribuable.getTypeContribuable();
 	        String typeS = decoderType4(type);
 	        m_buffer.append("Type contribuable : " + typeS).append('\n');
 	        IselCoTypeContribuable typeC = IselCoTypeContribuable.getTypeContribuable(type.intValue());
 
-	        InfoPersonneType personne = declas.getInfoContribuable();
+	        InfoPersonneType personne = pDeclarationContribuable.getInfoContribuable();
 	        if (personne != null)
 	        {
 	            decoderInfoContribuable(personne);
 	        }
 
-	        AdresseDomicileType adresseDomicile = declas.getAdresseDomicile();
+	        AdresseDomicileType adresseDomicile = pDeclarationContribuable.getAdresseDomicile();
 	        decoderAdresseDomicile(adresseDomicile);
 
 	        IselOdPersonne odPersonne = getOdPersonne(personne, null, null, null, adresseDomicile, null);
 
-	        TexteLibreType texteLibre = declas.getTexteLibre();
+	        TexteLibreType texteLibre = pDeclarationContribuable.getTexteLibre();
 	        String user = null;
 	        if (texteLibre != null)
 	        {
@@ -677,7 +677,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	            user,
 	            getRmInfoPersonne().controlerIntegrite(odPersonne, typeC, user));
 
-	        PeriodeImpositionType[] periodes = declas.getPeriodeImpositionArray();
+	        PeriodeImpositionType[] periodes = pDeclarationContribuable.getPeriodeImpositionArray();
 
 	        int j = 0;
 	        List listeAss = new ArrayList();
@@ -710,7 +710,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	        //********************
 	        // RETENUE
 	        //********************
-	        RetenueType34Type2014 retenues = declas.getRetenuePrestationsImpots();
+	        RetenueType34Type2014 retenues = pDeclarationContribuable.getRetenuePrestationsImpots();
 	        decoderRetenueType3_4(retenues);
 	        IselOdRetenue odRetenue = getOdRetenue34(typeC, retenues, listeAss);
 	        //informations liées à la retenue de la liste récapitulative.
@@ -725,7 +725,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	            user,
 	            getRmRetenue().controlerRMRetenue(odPersonne, odRetenue));
 
-	        AdresseExpeditionType expedition = declas.getAdresseExpedition();
+	        AdresseExpeditionType expedition = pDeclarationContribuable.getAdresseExpedition();
 	        if (expedition != null)
 	        {
 	            decoderExpedition(expedition);
@@ -785,14 +785,14 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	     * Type 1 (salariés) decoder. Only this type reads the confession and the barème
 	     * préférentiel.
 	     */
-	    private IselCoTypeContribuable decoderDeclarationContribuableType1(DeclarationContribuableType1Type2014 declas) throws Exception
+	    private IselCoTypeContribuable decoderDeclarationContribuableType1(DeclarationContribuableType1Type2014 pDeclarationContribuable) throws Exception
 	    {
-	        BigInteger type = declas.getTypeContribuable();
+	        BigInteger type = pDeclarationContribuable.getTypeContribuable();
 	        String typeS = decoderType1(type);
 	        m_buffer.append("Type contribuable : " + typeS).append('\n');
 	        IselCoTypeContribuable typeC = IselCoTypeContribuable.getTypeContribuable(type.intValue());
 
-	        BigInteger confession = declas.getConfession();
+	        BigInteger confession = pDeclarationContribuable.getConfession();
 	        if (confession != null)
 	        {
 	            // getConfession gives the trace text; getOdPersonne converts the same code
@@ -801,16 +801,16 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	            m_buffer.append("Confession : " + confessionS).append('\n');
 	        }
 
-	        InfoPersonneType personne = declas.getInfoContribuable();
+	        InfoPersonneType personne = pDeclarationContribuable.getInfoContribuable();
 	        if (personne != null)
 	        {
 	            decoderInfoContribuable(personne);
 	        }
 
-	        AdresseDomicileType adresseDomicile = declas.getAdresseDomicile();
+	        AdresseDomicileType adresseDomicile = pDeclarationContribuable.getAdresseDomicile();
 	        decoderAdresseDomicile(adresseDomicile);
 
-	        FamillePersonneType2014 famille = declas.getFamille();
+	        FamillePersonneType2014 famille = pDeclarationContribuable.getFamille();
 	        if (famille != null)
 	        {
 	            decoderFamille(famille);
@@ -818,7 +818,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 
 	        IselOdPersonne odPersonne = getOdPersonne(personne, confession, null, famille, adresseDomicile, null);
 
-	        TexteLibreType texteLibre = declas.getTexteLibre();
+	        TexteLibreType texteLibre = pDeclarationContribuable.getTexteLibre();
 	        String user = null;
 	        if (texteLibre != null)
 	        {
@@ -842,13 +842,13 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 
 	        // A primitive boolean, so absent and false cannot be told apart. It flows into
 	        // getOdRetenue1; type 2 always passes false.
-	        boolean baremePref = declas.getBaremepreferentiel();
+	        boolean baremePref = pDeclarationContribuable.getBaremepreferentiel();
 	        if (baremePref)
 	        {
 	            m_buffer.append("Bar\u00e8me pr\u00e9f\u00e9rentiel appliqu\u00e9").append('\n');
 	        }
 
-	        AssujettissementType2014[] assujs = declas.getAssujettissementContribuableArray();
+	        AssujettissementType2014[] assujs = pDeclarationContribuable.getAssujettissementContribuableArray();
 
 	        int j = 0;
 	        List listeAss = new ArrayList();
@@ -879,7 +879,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	        //********************
 	        // RETENUE
 	        //********************
-	        RetenueType12Type2014 retenues = declas.getRetenuePrestationsImpots();
+	        RetenueType12Type2014 retenues = pDeclarationContribuable.getRetenuePrestationsImpots();
 	        // retSal may be null. getOdRetenue1 then leaves all the salary-detail fields unset.
 	        RetenueSalariesType2014 retSal = decoderRetenueType1_2(retenues);
 	        IselOdRetenue odRetenue = getOdRetenue1(typeC, retenues, retSal, listeAss, baremePref);
@@ -896,7 +896,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	            user,
 	            getRmRetenue().controlerRMRetenue(odPersonne, odRetenue));
 
-	        AdresseExpeditionType expedition = declas.getAdresseExpedition();
+	        AdresseExpeditionType expedition = pDeclarationContribuable.getAdresseExpedition();
 	        if (expedition != null)
 	        {
 	            decoderExpedition(expedition);
@@ -909,23 +909,23 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	     * Type 2 decoder. It is the same as type 1, but without confession or barème préférentiel,
 	     * and with an other-canton retenue part.
 	     */
-	    private IselCoTypeContribuable decoderDeclarationContribuableType2(DeclarationContribuableType2Type2014 declas) throws Exception
+	    private IselCoTypeContribuable decoderDeclarationContribuableType2(DeclarationContribuableType2Type2014 pDeclarationContribuable) throws Exception
 	    {
-	        BigInteger type = declas.getTypeContribuable();
+	        BigInteger type = pDeclarationContribuable.getTypeContribuable();
 	        String typeS = decoderType2(type);
 	        m_buffer.append("Type contribuable : " + typeS).append('\n');
 	        IselCoTypeContribuable typeC = IselCoTypeContribuable.getTypeContribuable(type.intValue());
 
-	        InfoPersonneType personne = declas.getInfoContribuable();
+	        InfoPersonneType personne = pDeclarationContribuable.getInfoContribuable();
 	        if (personne != null)
 	        {
 	            decoderInfoContribuable(personne);
 	        }
 
-	        AdresseDomicileType adresseDomicile = declas.getAdresseDomicile();
+	        AdresseDomicileType adresseDomicile = pDeclarationContribuable.getAdresseDomicile();
 	        decoderAdresseDomicile(adresseDomicile);
 
-	        FamillePersonneType2014 famille = declas.getFamille();
+	        FamillePersonneType2014 famille = pDeclarationContribuable.getFamille();
 	        if (famille != null)
 	        {
 	            decoderFamille(famille);
@@ -934,7 +934,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	        // Confession is passed as null, so a type 2 person never gets one.
 	        IselOdPersonne odPersonne = getOdPersonne(personne, null, null, famille, adresseDomicile, null);
 
-	        TexteLibreType texteLibre = declas.getTexteLibre();
+	        TexteLibreType texteLibre = pDeclarationContribuable.getTexteLibre();
 	        String user = null;
 	        if (texteLibre != null)
 	        {
@@ -957,7 +957,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	            getRmInfoPersonne().controlerIntegrite(odPersonne, typeC, user));
 
 
-	        AssujettissementType2014[] assujs = declas.getAssujettissementContribuableArray();
+	        AssujettissementType2014[] assujs = pDeclarationContribuable.getAssujettissementContribuableArray();
 
 	        int j = 0;
 	        List listeAss = new ArrayList();
@@ -986,10 +986,10 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	        //********************
 	        // RETENUE
 	        //********************
-	        RetenueType12Type2014 retenues = declas.getRetenuePrestationsImpots();
+	        RetenueType12Type2014 retenues = pDeclarationContribuable.getRetenuePrestationsImpots();
 	        RetenueSalariesType2014 retSal = decoderRetenueType1_2(retenues);
 
-	        RetenueAutreCantonType autresCantons = declas.getRetenueAutresCantons();
+	        RetenueAutreCantonType autresCantons = pDeclarationContribuable.getRetenueAutresCantons();
 	        decoderRetenueAutreCanton(autresCantons);
 
 	        // getOdRetenue2 copies the employer name and the commission only when
@@ -1008,7 +1008,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	            user,
 	            getRmRetenue().controlerRMRetenue(odPersonne, odRetenue));
 
-	        AdresseExpeditionType expedition = declas.getAdresseExpedition();
+	        AdresseExpeditionType expedition = pDeclarationContribuable.getAdresseExpedition();
 	        if (expedition != null)
 	        {
 	            decoderExpedition(expedition);
@@ -1269,12 +1269,12 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	    {
 	        String nomConjoint = famille.getNomConjoint();
 	        String prenomConjoint = famille.getPrenomConjoint();
-	        BigInteger work = famille.getConjointAvecRevenu();
+	        BigInteger conjointAvecRevenu = famille.getConjointAvecRevenu();
 	        BigInteger unionLibre = famille.getUnionLibre();
 	        BigInteger[] anneesNaissanceEnfants = famille.getDateNaissanceEnfantInf25Array();
 	        int nbrEnfantsInf25 = anneesNaissanceEnfants.length;
 
-	        String works = getEnumOuiNon(work);
+	        String conjointAvecRevenuS = getEnumOuiNon(conjointAvecRevenu);
 	        String unionLibreS = getEnumOuiNon(unionLibre);
 
 	        // The spouse name is nom + " " + prenom. A null nom with a prenom of Anne gives "
@@ -1285,7 +1285,7 @@ public class IselRmDecodageListeRecapitulativeBase2014 extends isel.biz.uploadxm
 	        {
 	            m_buffer.append("Conjoint : " + conjoint).append('\n');
 	        }
-	        m_buffer.append("Conjoint avec revenu : " + works).append('\n');
+	        m_buffer.append("Conjoint avec revenu : " + conjointAvecRevenuS).append('\n');
 	        m_buffer.append("Vivant en union libre : " + unionLibreS).append('\n');
 	        m_buffer.append("Nombre d'enfants de moins de 25 ans : " + nbrEnfantsInf25).append('\n');
 	        for (int i = 0; i < anneesNaissanceEnfants.length; i++)

@@ -34,11 +34,11 @@ public interface NbrJoursPermis120Type extends XmlInteger {
     /**
      * Stores the value from an int. set(int) accepts the same range.
      */
-    void setIntValue(final int p0);
+    void setIntValue(final int i);
 
     int intValue();
 
-    void set(final int p0);
+    void set(final int i);
 
     /**
      * Factory methods for creating and parsing instances of this type. They go through the context

@@ -34,11 +34,11 @@ public interface NbrJoursType extends XmlInteger {
     /**
      * Sets the value from an int, the same range as set(int).
      */
-    void setIntValue(final int p0);
+    void setIntValue(final int i);
 
     int intValue();
 
-    void set(final int p0);
+    void set(final int i);
 
     /**
      * Creation and parsing helpers for this type. They use the context type loader, tied to the
