@@ -262,8 +262,8 @@ public class UtiDate {
 
   Calendar cal = buildGenevaInstance();
 
-  // Same margin as the Date version: 12:00 to 14:00 leaves at least one hour either way of a
-  // one-hour clock shift.
+  // As in the Date version, but from 12:00 to 14:00, which leaves at least one hour either way
+  // of a one-hour clock shift.
   cal.set(getYear(pDate1),(getMonth(pDate1)-1),getDay(pDate1),12,0);
   time1 = cal.getTime().getTime();
 
