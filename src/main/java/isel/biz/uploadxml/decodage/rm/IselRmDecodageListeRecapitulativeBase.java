@@ -115,32 +115,23 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
     public boolean decode(File xmlFile) throws Exception {
     	// Goes through the three-argument stream overload. No rule is deactivated, output is on
     	// and there is no user sorting.
-    	FileInputStream in = new FileInputStream(xmlFile);
-    	try {
+    	try (InputStream in = new FileInputStream(xmlFile)) {
     		return decode (in, null,false);
-    	} finally {
-    		in.close();
     	}
     }
 
     @Override
     public boolean decode(File xmlFile, HashMap reglesInactives, boolean user) throws Exception{
     	// The boolean named user is passed on as the sort-by-user flag, with output forced on.
-    	FileInputStream in = new FileInputStream(xmlFile);
-    	try {
+    	try (InputStream in = new FileInputStream(xmlFile)) {
     		return decode (in, reglesInactives, user);
-    	} finally {
-    		in.close();
     	}
     }
     
     @Override
     public boolean decode(File xmlFile, HashMap reglesInactives, boolean output, boolean triUser) throws Exception{
-    	FileInputStream in = new FileInputStream(xmlFile);
-    	try {
+    	try (InputStream in = new FileInputStream(xmlFile)) {
     		return decode (in, reglesInactives, output, triUser);
-    	} finally {
-    		in.close();
     	}
     }
     @Override
@@ -1803,11 +1794,8 @@ public class IselRmDecodageListeRecapitulativeBase extends IselRmDecodageListeRe
 	@Override
 	public XmlObject validate (File xml) throws Exception {
 
-		FileInputStream in = new FileInputStream(xml);
-		try {
+		try (InputStream in = new FileInputStream(xml)) {
 			return validate(in);
-		} finally {
-			in.close();
 		}
 		
 	}
