@@ -150,7 +150,7 @@ public abstract class IselTableModelBase extends AbstractTableModel
 	    {
 	  		int o1 = ((Integer)pObject1);
 	  		int o2 = ((Integer)pObject2);
-	  		return (o1 < o2 ? -1 : (o1 == o2 ? 0 : 1));
+	  		return Integer.compare(o1, o2);
 	    }
 	  };
   }
