@@ -273,7 +273,17 @@ public class UtiDate {
   return (int)Math.round((double)(time2-time1) / milliSecondsPerDay);
   }
 
+  /**
+   * Throws IllegalArgumentException when either text is not a "dd.MM.yyyy" date, which getDate
+   * gives as 0, instead of counting from the zeros that getYear, getMonth and getDay return.
+   */
   public static int getNumberOfDays(String pDate1, String pDate2) {
+  if (0==getDate(pDate1)) {
+      throw new IllegalArgumentException("La première date n'est pas une date jj.mm.aaaa : " + pDate1);
+  }
+  if (0==getDate(pDate2)) {
+      throw new IllegalArgumentException("La seconde date n'est pas une date jj.mm.aaaa : " + pDate2);
+  }
 
   long milliSecondsPerDay = 86400000;
   long time1, time2;
